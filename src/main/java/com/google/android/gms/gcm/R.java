@@ -277,5 +277,2523 @@ public final class R {
         public static int FABToolbarLayout_verticalMargin = 2;
         public static final int[] FloatingActionButton = { 0x7f010076, 0x7f010077, 0x7f010078, 0x7f010079, 0x7f01007a, 0x7f0100bc, 0x7f010171, 0x7f010172 };
         public static int FloatingActionButton_backgroundTint = 6;
+// Styleable index tables, which map attribute sets to their positions in the generated arrays.
+        public static int FloatingActionButton_backgroundTintMode = 7;
+        public static int FloatingActionButton_borderWidth = 3;
+        public static int FloatingActionButton_elevation = 5;
+        public static int FloatingActionButton_fabSize = 1;
+        public static int FloatingActionButton_pressedTranslationZ = 2;
+        public static int FloatingActionButton_rippleColor = 0;
+        public static int FloatingActionButton_useCompatPadding = 4;
+        public static final int[] ForegroundLinearLayout = {16843017, 16843264, 2130772091};
+        public static int ForegroundLinearLayout_android_foreground = 0;
+        public static int ForegroundLinearLayout_android_foregroundGravity = 1;
+        public static int ForegroundLinearLayout_foregroundInsidePadding = 2;
+        public static final int[] LinearLayoutCompat = {16842927, 16842948, 16843046, 16843047, 16843048, 2130772141, 2130772289, 2130772290, 2130772291};
+        public static final int[] LinearLayoutCompat_Layout = {16842931, 16842996, 16842997, 16843137};
+        public static int LinearLayoutCompat_Layout_android_layout_gravity = 0;
+        public static int LinearLayoutCompat_Layout_android_layout_height = 2;
+        public static int LinearLayoutCompat_Layout_android_layout_weight = 3;
+        public static int LinearLayoutCompat_Layout_android_layout_width = 1;
+        public static int LinearLayoutCompat_android_baselineAligned = 2;
+        public static int LinearLayoutCompat_android_baselineAlignedChildIndex = 3;
+        public static int LinearLayoutCompat_android_gravity = 0;
+        public static int LinearLayoutCompat_android_orientation = 1;
+        public static int LinearLayoutCompat_android_weightSum = 4;
+        public static int LinearLayoutCompat_divider = 5;
+        public static int LinearLayoutCompat_dividerPadding = 8;
+        public static int LinearLayoutCompat_measureWithLargestChild = 6;
+        public static int LinearLayoutCompat_showDividers = 7;
+        public static final int[] ListPopupWindow = {16843436, 16843437};
+        public static int ListPopupWindow_android_dropDownHorizontalOffset = 0;
+        public static int ListPopupWindow_android_dropDownVerticalOffset = 1;
+        public static final int[] ListPreference = {16842930, 16843256, 2130771983, 2130771984};
+        public static int ListPreference_android_entries = 0;
+        public static int ListPreference_android_entryValues = 1;
+        public static int ListPreference_entries = 2;
+        public static int ListPreference_entryValues = 3;
+        public static final int[] LoadingImageView = {2130771971, 2130771972, 2130771973};
+        public static int LoadingImageView_circleCrop = 2;
+        public static int LoadingImageView_imageAspectRatio = 1;
+        public static int LoadingImageView_imageAspectRatioAdjust = 0;
+        public static final int[] MediaRouteButton = {16843071, 16843072, 2130772045};
+        public static int MediaRouteButton_android_minHeight = 1;
+        public static int MediaRouteButton_android_minWidth = 0;
+        public static int MediaRouteButton_externalRouteEnabledDrawable = 2;
+        public static final int[] MenuGroup = {16842766, 16842960, 16843156, 16843230, 16843231, 16843232};
+        public static int MenuGroup_android_checkableBehavior = 5;
+        public static int MenuGroup_android_enabled = 0;
+        public static int MenuGroup_android_id = 1;
+        public static int MenuGroup_android_menuCategory = 3;
+        public static int MenuGroup_android_orderInCategory = 4;
+        public static int MenuGroup_android_visible = 2;
+        public static final int[] MenuItem = {16842754, 16842766, 16842960, 16843014, 16843156, 16843230, 16843231, 16843233, 16843234, 16843235, 16843236, 16843237, 16843375, 2130772292, 2130772293, 2130772294, 2130772295};
+        public static int MenuItem_actionLayout = 14;
+        public static int MenuItem_actionProviderClass = 16;
+        public static int MenuItem_actionViewClass = 15;
+        public static int MenuItem_android_alphabeticShortcut = 9;
+        public static int MenuItem_android_checkable = 11;
+        public static int MenuItem_android_checked = 3;
+        public static int MenuItem_android_enabled = 1;
+        public static int MenuItem_android_icon = 0;
+        public static int MenuItem_android_id = 2;
+        public static int MenuItem_android_menuCategory = 5;
+        public static int MenuItem_android_numericShortcut = 10;
+        public static int MenuItem_android_onClick = 12;
+        public static int MenuItem_android_orderInCategory = 6;
+        public static int MenuItem_android_title = 7;
+        public static int MenuItem_android_titleCondensed = 8;
+        public static int MenuItem_android_visible = 4;
+        public static int MenuItem_showAsAction = 13;
+        public static final int[] MenuView = {16842926, 16843052, 16843053, 16843054, 16843055, 16843056, 16843057, 2130772296};
+        public static int MenuView_android_headerBackground = 4;
+        public static int MenuView_android_horizontalDivider = 2;
+        public static int MenuView_android_itemBackground = 5;
+        public static int MenuView_android_itemIconDisabledAlpha = 6;
+        public static int MenuView_android_itemTextAppearance = 1;
+        public static int MenuView_android_verticalDivider = 3;
+        public static int MenuView_android_windowAnimationStyle = 0;
+        public static int MenuView_preserveIconSpacing = 7;
+        public static final int[] MultiSelectListPreference = {16842930, 16843256, 2130771983, 2130771984};
+        public static int MultiSelectListPreference_android_entries = 0;
+        public static int MultiSelectListPreference_android_entryValues = 1;
+        public static int MultiSelectListPreference_entries = 2;
+        public static int MultiSelectListPreference_entryValues = 3;
+        public static final int[] NavigationView = {16842964, 16842973, 16843039, 2130772092, 2130772093, 2130772094, 2130772095, 2130772096, 2130772097, 2130772156};
+        public static int NavigationView_android_background = 0;
+        public static int NavigationView_android_fitsSystemWindows = 1;
+        public static int NavigationView_android_maxWidth = 2;
+        public static int NavigationView_elevation = 9;
+        public static int NavigationView_headerLayout = 8;
+        public static int NavigationView_itemBackground = 6;
+        public static int NavigationView_itemIconTint = 4;
+        public static int NavigationView_itemTextAppearance = 7;
+        public static int NavigationView_itemTextColor = 5;
+        public static int NavigationView_menu = 3;
+        public static final int[] PopupWindow = {16843126, 2130772297};
+        public static final int[] PopupWindowBackgroundState = {2130772298};
+        public static int PopupWindowBackgroundState_state_above_anchor = 0;
+        public static int PopupWindow_android_popupBackground = 0;
+        public static int PopupWindow_overlapAnchor = 1;
+        public static final int[] Preference = {16842754, 16842765, 16842766, 16842994, 16843233, 16843238, 16843240, 16843241, 16843242, 16843243, 16843244, 16843245, 16843246, 16843491, 2130771985, 2130771986, 2130771987, 2130771988, 2130771989, 2130771990, 2130771991, 2130771992, 2130771993, 2130771994, 2130771995, 2130772133, 2130772139, 2130772299};
+        public static int Preference_android_defaultValue = 11;
+        public static int Preference_android_dependency = 10;
+        public static int Preference_android_enabled = 2;
+        public static int Preference_android_fragment = 13;
+        public static int Preference_android_icon = 0;
+        public static int Preference_android_key = 6;
+        public static int Preference_android_layout = 3;
+        public static int Preference_android_order = 8;
+        public static int Preference_android_persistent = 1;
+        public static int Preference_android_selectable = 5;
+        public static int Preference_android_shouldDisableView = 12;
+        public static int Preference_android_summary = 7;
+        public static int Preference_android_title = 4;
+        public static int Preference_android_widgetLayout = 9;
+        public static int Preference_defaultValue = 23;
+        public static int Preference_dependency = 21;
+        public static int Preference_enabled = 19;
+        public static int Preference_fragment = 17;
+        public static int Preference_icon = 26;
+        public static int Preference_key = 14;
+        public static int Preference_layout = 27;
+        public static int Preference_order = 16;
+        public static int Preference_persistent = 22;
+        public static int Preference_selectable = 20;
+        public static int Preference_shouldDisableView = 24;
+        public static int Preference_summary = 15;
+        public static int Preference_title = 25;
+        public static int Preference_widgetLayout = 18;
+        public static final int[] PreferenceFragmentCompat = {16842994, 16843049, 16843050};
+        public static int PreferenceFragmentCompat_android_divider = 1;
+        public static int PreferenceFragmentCompat_android_dividerHeight = 2;
+        public static int PreferenceFragmentCompat_android_layout = 0;
+        public static final int[] PreferenceGroup = {16843239, 2130771996};
+        public static int PreferenceGroup_android_orderingFromXml = 0;
+        public static int PreferenceGroup_orderingFromXml = 1;
+        public static final int[] PreferenceImageView = {16843039, 16843040, 2130771997, 2130771998};
+        public static int PreferenceImageView_android_maxHeight = 1;
+        public static int PreferenceImageView_android_maxWidth = 0;
+        public static int PreferenceImageView_maxHeight = 3;
+        public static int PreferenceImageView_maxWidth = 2;
+        public static final int[] PreferenceTheme = {2130771999, 2130772000, 2130772001, 2130772002, 2130772003, 2130772004, 2130772005, 2130772006, 2130772007, 2130772008, 2130772009, 2130772010, 2130772011, 2130772012, 2130772013, 2130772014, 2130772015, 2130772016, 2130772017, 2130772018, 2130772019, 2130772020};
+        public static int PreferenceTheme_checkBoxPreferenceStyle = 8;
+        public static int PreferenceTheme_dialogPreferenceStyle = 10;
+        public static int PreferenceTheme_editTextPreferenceStyle = 11;
+        public static int PreferenceTheme_preferenceActivityStyle = 2;
+        public static int PreferenceTheme_preferenceCategoryStyle = 5;
+        public static int PreferenceTheme_preferenceFragmentCompatStyle = 4;
+        public static int PreferenceTheme_preferenceFragmentListStyle = 17;
+        public static int PreferenceTheme_preferenceFragmentPaddingSide = 18;
+        public static int PreferenceTheme_preferenceFragmentStyle = 3;
+        public static int PreferenceTheme_preferenceHeaderPanelStyle = 15;
+        public static int PreferenceTheme_preferenceInformationStyle = 7;
+        public static int PreferenceTheme_preferenceLayoutChild = 13;
+        public static int PreferenceTheme_preferenceListStyle = 16;
+        public static int PreferenceTheme_preferencePanelStyle = 14;
+        public static int PreferenceTheme_preferenceScreenStyle = 1;
+        public static int PreferenceTheme_preferenceStyle = 6;
+        public static int PreferenceTheme_preferenceTheme = 0;
+        public static int PreferenceTheme_ringtonePreferenceStyle = 12;
+        public static int PreferenceTheme_seekBarPreferenceStyle = 21;
+        public static int PreferenceTheme_switchPreferenceCompatStyle = 20;
+        public static int PreferenceTheme_switchPreferenceStyle = 19;
+        public static int PreferenceTheme_yesNoPreferenceStyle = 9;
+        public static final int[] RecyclerView = {16842948, 2130772126, 2130772127, 2130772128, 2130772129};
+        public static int RecyclerView_android_orientation = 0;
+        public static int RecyclerView_layoutManager = 1;
+        public static int RecyclerView_reverseLayout = 3;
+        public static int RecyclerView_spanCount = 2;
+        public static int RecyclerView_stackFromEnd = 4;
+        public static final int[] ScrimInsetsFrameLayout = {2130772098};
+        public static int ScrimInsetsFrameLayout_insetForeground = 0;
+        public static final int[] ScrollingViewBehavior_Params = {2130772099};
+        public static int ScrollingViewBehavior_Params_behavior_overlapTop = 0;
+        public static final int[] SearchView = {16842970, 16843039, 16843296, 16843364, 2130772299, 2130772300, 2130772301, 2130772302, 2130772303, 2130772304, 2130772305, 2130772306, 2130772307, 2130772308, 2130772309, 2130772310, 2130772311};
+        public static int SearchView_android_focusable = 0;
+        public static int SearchView_android_imeOptions = 3;
+        public static int SearchView_android_inputType = 2;
+        public static int SearchView_android_maxWidth = 1;
+        public static int SearchView_closeIcon = 8;
+        public static int SearchView_commitIcon = 13;
+        public static int SearchView_defaultQueryHint = 7;
+        public static int SearchView_goIcon = 9;
+        public static int SearchView_iconifiedByDefault = 5;
+        public static int SearchView_layout = 4;
+        public static int SearchView_queryBackground = 15;
+        public static int SearchView_queryHint = 6;
+        public static int SearchView_searchHintIcon = 11;
+        public static int SearchView_searchIcon = 10;
+        public static int SearchView_submitBackground = 16;
+        public static int SearchView_suggestionRowLayout = 14;
+        public static int SearchView_voiceIcon = 12;
+        public static final int[] ShowcaseView = {2130772351, 2130772352, 2130772353, 2130772354, 2130772355, 2130772356, 2130772357, 2130772358, 2130772359, 2130772360};
+        public static int ShowcaseView_sv_backgroundColor = 0;
+        public static int ShowcaseView_sv_buttonBackgroundColor = 3;
+        public static int ShowcaseView_sv_buttonForegroundColor = 4;
+        public static int ShowcaseView_sv_buttonText = 5;
+        public static int ShowcaseView_sv_detailTextAppearance = 6;
+        public static int ShowcaseView_sv_detailTextColor = 1;
+        public static int ShowcaseView_sv_showcaseColor = 8;
+        public static int ShowcaseView_sv_tintButtonColor = 9;
+        public static int ShowcaseView_sv_titleTextAppearance = 7;
+        public static int ShowcaseView_sv_titleTextColor = 2;
+        public static final int[] SignInButton = {2130771968, 2130771969, 2130771970};
+        public static int SignInButton_buttonSize = 0;
+        public static int SignInButton_colorScheme = 1;
+        public static int SignInButton_scopeUris = 2;
+        public static final int[] SnackbarLayout = {16843039, 2130772100, 2130772156};
+        public static int SnackbarLayout_android_maxWidth = 0;
+        public static int SnackbarLayout_elevation = 2;
+        public static int SnackbarLayout_maxActionInlineWidth = 1;
+        public static final int[] Spinner = {16842930, 16843126, 16843131, 16843362, 2130772157};
+        public static int Spinner_android_dropDownWidth = 3;
+        public static int Spinner_android_entries = 0;
+        public static int Spinner_android_popupBackground = 1;
+        public static int Spinner_android_prompt = 2;
+        public static int Spinner_popupTheme = 4;
+        public static final int[] SwitchCompat = {16843044, 16843045, 16843074, 2130772312, 2130772313, 2130772314, 2130772315, 2130772316, 2130772317, 2130772318};
+        public static int SwitchCompat_android_textOff = 1;
+        public static int SwitchCompat_android_textOn = 0;
+        public static int SwitchCompat_android_thumb = 2;
+        public static int SwitchCompat_showText = 9;
+        public static int SwitchCompat_splitTrack = 8;
+        public static int SwitchCompat_switchMinWidth = 6;
+        public static int SwitchCompat_switchPadding = 7;
+        public static int SwitchCompat_switchTextAppearance = 5;
+        public static int SwitchCompat_thumbTextPadding = 4;
+        public static int SwitchCompat_track = 3;
+        public static final int[] SwitchPreferenceCompat = {16843247, 16843248, 16843249, 16843627, 16843628, 2130771974, 2130771975, 2130771976, 2130772021, 2130772022};
+        public static int SwitchPreferenceCompat_android_disableDependentsState = 2;
+        public static int SwitchPreferenceCompat_android_summaryOff = 1;
+        public static int SwitchPreferenceCompat_android_summaryOn = 0;
+        public static int SwitchPreferenceCompat_android_switchTextOff = 4;
+        public static int SwitchPreferenceCompat_android_switchTextOn = 3;
+        public static int SwitchPreferenceCompat_disableDependentsState = 7;
+        public static int SwitchPreferenceCompat_summaryOff = 6;
+        public static int SwitchPreferenceCompat_summaryOn = 5;
+        public static int SwitchPreferenceCompat_switchTextOff = 9;
+        public static int SwitchPreferenceCompat_switchTextOn = 8;
+        public static final int[] TabItem = {16842754, 16842994, 16843087};
+        public static int TabItem_android_icon = 0;
+        public static int TabItem_android_layout = 1;
+        public static int TabItem_android_text = 2;
+        public static final int[] TabLayout = {2130772101, 2130772102, 2130772103, 2130772104, 2130772105, 2130772106, 2130772107, 2130772108, 2130772109, 2130772110, 2130772111, 2130772112, 2130772113, 2130772114, 2130772115, 2130772116};
+        public static int TabLayout_tabBackground = 3;
+        public static int TabLayout_tabContentStart = 2;
+        public static int TabLayout_tabGravity = 5;
+        public static int TabLayout_tabIndicatorColor = 0;
+        public static int TabLayout_tabIndicatorHeight = 1;
+        public static int TabLayout_tabMaxWidth = 7;
+        public static int TabLayout_tabMinWidth = 6;
+        public static int TabLayout_tabMode = 4;
+        public static int TabLayout_tabPadding = 15;
+        public static int TabLayout_tabPaddingBottom = 14;
+        public static int TabLayout_tabPaddingEnd = 13;
+        public static int TabLayout_tabPaddingStart = 11;
+        public static int TabLayout_tabPaddingTop = 12;
+        public static int TabLayout_tabSelectedTextColor = 10;
+        public static int TabLayout_tabTextAppearance = 8;
+        public static int TabLayout_tabTextColor = 9;
+        public static final int[] TextAppearance = {16842901, 16842902, 16842903, 16842904, 16843105, 16843106, 16843107, 16843108, 2130772167};
+        public static int TextAppearance_android_shadowColor = 4;
+        public static int TextAppearance_android_shadowDx = 5;
+        public static int TextAppearance_android_shadowDy = 6;
+        public static int TextAppearance_android_shadowRadius = 7;
+        public static int TextAppearance_android_textColor = 3;
+        public static int TextAppearance_android_textSize = 0;
+        public static int TextAppearance_android_textStyle = 2;
+        public static int TextAppearance_android_typeface = 1;
+        public static int TextAppearance_textAllCaps = 8;
+        public static final int[] TextInputLayout = {16842906, 16843088, 2130772117, 2130772118, 2130772119, 2130772120, 2130772121, 2130772122, 2130772123, 2130772124, 2130772125};
+        public static int TextInputLayout_android_hint = 1;
+        public static int TextInputLayout_android_textColorHint = 0;
+        public static int TextInputLayout_counterEnabled = 6;
+        public static int TextInputLayout_counterMaxLength = 7;
+        public static int TextInputLayout_counterOverflowTextAppearance = 9;
+        public static int TextInputLayout_counterTextAppearance = 8;
+        public static int TextInputLayout_errorEnabled = 4;
+        public static int TextInputLayout_errorTextAppearance = 5;
+        public static int TextInputLayout_hintAnimationEnabled = 10;
+        public static int TextInputLayout_hintEnabled = 3;
+        public static int TextInputLayout_hintTextAppearance = 2;
+        public static final int[] Toolbar = {16842927, 16843072, 2130772133, 2130772136, 2130772140, 2130772152, 2130772153, 2130772154, 2130772155, 2130772157, 2130772319, 2130772320, 2130772321, 2130772322, 2130772323, 2130772324, 2130772325, 2130772326, 2130772327, 2130772328, 2130772329, 2130772330, 2130772331, 2130772332, 2130772333};
+        public static int Toolbar_android_gravity = 0;
+        public static int Toolbar_android_minHeight = 1;
+        public static int Toolbar_collapseContentDescription = 19;
+        public static int Toolbar_collapseIcon = 18;
+        public static int Toolbar_contentInsetEnd = 6;
+        public static int Toolbar_contentInsetLeft = 7;
+        public static int Toolbar_contentInsetRight = 8;
+        public static int Toolbar_contentInsetStart = 5;
+        public static int Toolbar_logo = 4;
+        public static int Toolbar_logoDescription = 22;
+        public static int Toolbar_maxButtonHeight = 17;
+        public static int Toolbar_navigationContentDescription = 21;
+        public static int Toolbar_navigationIcon = 20;
+        public static int Toolbar_popupTheme = 9;
+        public static int Toolbar_subtitle = 3;
+        public static int Toolbar_subtitleTextAppearance = 11;
+        public static int Toolbar_subtitleTextColor = 24;
+        public static int Toolbar_title = 2;
+        public static int Toolbar_titleMarginBottom = 16;
+        public static int Toolbar_titleMarginEnd = 14;
+        public static int Toolbar_titleMarginStart = 13;
+        public static int Toolbar_titleMarginTop = 15;
+        public static int Toolbar_titleMargins = 12;
+        public static int Toolbar_titleTextAppearance = 10;
+        public static int Toolbar_titleTextColor = 23;
+        public static final int[] View = {16842752, 16842970, 2130772334, 2130772335, 2130772336};
+        public static final int[] ViewBackgroundHelper = {16842964, 2130772337, 2130772338};
+        public static int View_android_focusable = 1;
+        public static int View_android_theme = 0;
+        public static int View_paddingEnd = 3;
+        public static int View_paddingStart = 2;
+        public static int View_theme = 4;
+        public static int ViewBackgroundHelper_android_background = 0;
+        public static int ViewBackgroundHelper_backgroundTint = 1;
+        public static int ViewBackgroundHelper_backgroundTintMode = 2;
+        public static final int[] ViewStubCompat = new int[]{16842960, 16842994, 16842995};
+        public static int ViewStubCompat_android_id = 0;
+        public static int ViewStubCompat_android_inflatedId = 2;
+        public static int ViewStubCompat_android_layout = 1;
+    }
+
+    public static final class xml {
+        public static int google_analytics_config = 2131165184;
+        public static int preferences = 2131165185;
+        public static int whatsapp_preferences = 2131165186;
+    }
+
+    public static final class style {
+        public static int AlertDialog_AppCompat = 2131493061;
+        public static int AlertDialog_AppCompat_Light = 2131493062;
+        public static int Animation_AppCompat_Dialog = 2131493063;
+        public static int Animation_AppCompat_DropDownUp = 2131493064;
+        public static int Animation_Design_BottomSheetDialog = 2131492903;
+        public static int AppIntroButtonStyleCompat = 2131493245;
+        public static int AppIntroDefaultHeading = 2131493246;
+        public static int AppIntroDefaultPadding = 2131493247;
+        public static int AppIntroDefaultPadding_Intro1 = 2131493248;
+        public static int AppIntroDefaultPadding_Intro2 = 2131493249;
+        public static int AppIntroDefaultText = 2131493250;
+        public static int Base_AlertDialog_AppCompat = 2131493065;
+        public static int Base_AlertDialog_AppCompat_Light = 2131493066;
+        public static int Base_Animation_AppCompat_Dialog = 2131493067;
+        public static int Base_Animation_AppCompat_DropDownUp = 2131493068;
+        public static int Base_CardView = 2131492899;
+        public static int Base_DialogWindowTitle_AppCompat = 2131493069;
+        public static int Base_DialogWindowTitleBackground_AppCompat = 2131493070;
+        public static int Base_TextAppearance_AppCompat = 2131492981;
+        public static int Base_TextAppearance_AppCompat_Body1 = 2131492982;
+        public static int Base_TextAppearance_AppCompat_Body2 = 2131492983;
+        public static int Base_TextAppearance_AppCompat_Button = 2131492959;
+        public static int Base_TextAppearance_AppCompat_Caption = 2131492984;
+        public static int Base_TextAppearance_AppCompat_Display1 = 2131492985;
+        public static int Base_TextAppearance_AppCompat_Display2 = 2131492986;
+        public static int Base_TextAppearance_AppCompat_Display3 = 2131492987;
+        public static int Base_TextAppearance_AppCompat_Display4 = 2131492988;
+        public static int Base_TextAppearance_AppCompat_Headline = 2131492989;
+        public static int Base_TextAppearance_AppCompat_Inverse = 2131492938;
+        public static int Base_TextAppearance_AppCompat_Large = 2131492990;
+        public static int Base_TextAppearance_AppCompat_Large_Inverse = 2131492939;
+        public static int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 2131492991;
+        public static int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 2131492992;
+        public static int Base_TextAppearance_AppCompat_Medium = 2131492993;
+        public static int Base_TextAppearance_AppCompat_Medium_Inverse = 2131492940;
+        public static int Base_TextAppearance_AppCompat_Menu = 2131492994;
+        public static int Base_TextAppearance_AppCompat_SearchResult = 2131493071;
+        public static int Base_TextAppearance_AppCompat_SearchResult_Subtitle = 2131492995;
+        public static int Base_TextAppearance_AppCompat_SearchResult_Title = 2131492996;
+        public static int Base_TextAppearance_AppCompat_Small = 2131492997;
+        public static int Base_TextAppearance_AppCompat_Small_Inverse = 2131492941;
+        public static int Base_TextAppearance_AppCompat_Subhead = 2131492998;
+        public static int Base_TextAppearance_AppCompat_Subhead_Inverse = 2131492942;
+        public static int Base_TextAppearance_AppCompat_Title = 2131492999;
+        public static int Base_TextAppearance_AppCompat_Title_Inverse = 2131492943;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Menu = 2131493054;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 2131493000;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 2131493001;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Title = 2131493002;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 2131493003;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 2131493004;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionMode_Title = 2131493005;
+        public static int Base_TextAppearance_AppCompat_Widget_Button = 2131493006;
+        public static int Base_TextAppearance_AppCompat_Widget_Button_Inverse = 2131493055;
+        public static int Base_TextAppearance_AppCompat_Widget_DropDownItem = 2131493072;
+        public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Large = 2131493007;
+        public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Small = 2131493008;
+        public static int Base_TextAppearance_AppCompat_Widget_Switch = 2131493009;
+        public static int Base_TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 2131493010;
+        public static int Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 2131493073;
+        public static int Base_TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 2131493011;
+        public static int Base_TextAppearance_Widget_AppCompat_Toolbar_Title = 2131493012;
+        public static int Base_Theme_AppCompat = 2131493013;
+        public static int Base_Theme_AppCompat_CompactMenu = 2131493074;
+        public static int Base_Theme_AppCompat_Dialog = 2131492944;
+        public static int Base_Theme_AppCompat_Dialog_Alert = 2131493075;
+        public static int Base_Theme_AppCompat_Dialog_FixedSize = 2131493076;
+        public static int Base_Theme_AppCompat_Dialog_MinWidth = 2131493077;
+        public static int Base_Theme_AppCompat_DialogWhenLarge = 2131492928;
+        public static int Base_Theme_AppCompat_Light = 2131493014;
+        public static int Base_Theme_AppCompat_Light_DarkActionBar = 2131493078;
+        public static int Base_Theme_AppCompat_Light_Dialog = 2131492945;
+        public static int Base_Theme_AppCompat_Light_Dialog_Alert = 2131493079;
+        public static int Base_Theme_AppCompat_Light_Dialog_FixedSize = 2131493080;
+        public static int Base_Theme_AppCompat_Light_Dialog_MinWidth = 2131493081;
+        public static int Base_Theme_AppCompat_Light_DialogWhenLarge = 2131492929;
+        public static int Base_ThemeOverlay_AppCompat = 2131493082;
+        public static int Base_ThemeOverlay_AppCompat_ActionBar = 2131493083;
+        public static int Base_ThemeOverlay_AppCompat_Dark = 2131493084;
+        public static int Base_ThemeOverlay_AppCompat_Dark_ActionBar = 2131493085;
+        public static int Base_ThemeOverlay_AppCompat_Light = 2131493086;
+        public static int Base_V11_Theme_AppCompat_Dialog = 2131492946;
+        public static int Base_V11_Theme_AppCompat_Light_Dialog = 2131492947;
+        public static int Base_V12_Widget_AppCompat_AutoCompleteTextView = 2131492955;
+        public static int Base_V12_Widget_AppCompat_EditText = 2131492956;
+        public static int Base_V21_Theme_AppCompat = 2131493015;
+        public static int Base_V21_Theme_AppCompat_Dialog = 2131493016;
+        public static int Base_V21_Theme_AppCompat_Light = 2131493017;
+        public static int Base_V21_Theme_AppCompat_Light_Dialog = 2131493018;
+        public static int Base_V22_Theme_AppCompat = 2131493052;
+        public static int Base_V22_Theme_AppCompat_Light = 2131493053;
+        public static int Base_V23_Theme_AppCompat = 2131493056;
+        public static int Base_V23_Theme_AppCompat_Light = 2131493057;
+        public static int Base_V7_Theme_AppCompat = 2131493087;
+        public static int Base_V7_Theme_AppCompat_Dialog = 2131493088;
+        public static int Base_V7_Theme_AppCompat_Light = 2131493089;
+        public static int Base_V7_Theme_AppCompat_Light_Dialog = 2131493090;
+        public static int Base_V7_Widget_AppCompat_AutoCompleteTextView = 2131493091;
+        public static int Base_V7_Widget_AppCompat_EditText = 2131493092;
+        public static int Base_Widget_AppCompat_ActionBar = 2131493093;
+        public static int Base_Widget_AppCompat_ActionBar_Solid = 2131493094;
+        public static int Base_Widget_AppCompat_ActionBar_TabBar = 2131493095;
+        public static int Base_Widget_AppCompat_ActionBar_TabText = 2131493019;
+        public static int Base_Widget_AppCompat_ActionBar_TabView = 2131493020;
+        public static int Base_Widget_AppCompat_ActionButton = 2131493021;
+        public static int Base_Widget_AppCompat_ActionButton_CloseMode = 2131493022;
+        public static int Base_Widget_AppCompat_ActionButton_Overflow = 2131493023;
+        public static int Base_Widget_AppCompat_ActionMode = 2131493096;
+        public static int Base_Widget_AppCompat_ActivityChooserView = 2131493097;
+        public static int Base_Widget_AppCompat_AutoCompleteTextView = 2131492957;
+        public static int Base_Widget_AppCompat_Button = 2131493024;
+        public static int Base_Widget_AppCompat_Button_Borderless = 2131493025;
+        public static int Base_Widget_AppCompat_Button_Borderless_Colored = 2131493026;
+        public static int Base_Widget_AppCompat_Button_ButtonBar_AlertDialog = 2131493098;
+        public static int Base_Widget_AppCompat_Button_Colored = 2131493058;
+        public static int Base_Widget_AppCompat_Button_Small = 2131493027;
+        public static int Base_Widget_AppCompat_ButtonBar = 2131493028;
+        public static int Base_Widget_AppCompat_ButtonBar_AlertDialog = 2131493099;
+        public static int Base_Widget_AppCompat_CompoundButton_CheckBox = 2131493029;
+        public static int Base_Widget_AppCompat_CompoundButton_RadioButton = 2131493030;
+        public static int Base_Widget_AppCompat_CompoundButton_Switch = 2131493100;
+        public static int Base_Widget_AppCompat_DrawerArrowToggle = 2131492927;
+        public static int Base_Widget_AppCompat_DrawerArrowToggle_Common = 2131493101;
+        public static int Base_Widget_AppCompat_DropDownItem_Spinner = 2131493031;
+        public static int Base_Widget_AppCompat_EditText = 2131492958;
+        public static int Base_Widget_AppCompat_ImageButton = 2131493032;
+        public static int Base_Widget_AppCompat_Light_ActionBar = 2131493102;
+        public static int Base_Widget_AppCompat_Light_ActionBar_Solid = 2131493103;
+        public static int Base_Widget_AppCompat_Light_ActionBar_TabBar = 2131493104;
+        public static int Base_Widget_AppCompat_Light_ActionBar_TabText = 2131493033;
+        public static int Base_Widget_AppCompat_Light_ActionBar_TabText_Inverse = 2131493034;
+        public static int Base_Widget_AppCompat_Light_ActionBar_TabView = 2131493035;
+        public static int Base_Widget_AppCompat_Light_PopupMenu = 2131493036;
+        public static int Base_Widget_AppCompat_Light_PopupMenu_Overflow = 2131493037;
+        public static int Base_Widget_AppCompat_ListPopupWindow = 2131493038;
+        public static int Base_Widget_AppCompat_ListView = 2131493039;
+        public static int Base_Widget_AppCompat_ListView_DropDown = 2131493040;
+        public static int Base_Widget_AppCompat_ListView_Menu = 2131493041;
+        public static int Base_Widget_AppCompat_PopupMenu = 2131493042;
+        public static int Base_Widget_AppCompat_PopupMenu_Overflow = 2131493043;
+        public static int Base_Widget_AppCompat_PopupWindow = 2131493105;
+        public static int Base_Widget_AppCompat_ProgressBar = 2131492948;
+        public static int Base_Widget_AppCompat_ProgressBar_Horizontal = 2131492949;
+        public static int Base_Widget_AppCompat_RatingBar = 2131493044;
+        public static int Base_Widget_AppCompat_RatingBar_Indicator = 2131493059;
+        public static int Base_Widget_AppCompat_RatingBar_Small = 2131493060;
+        public static int Base_Widget_AppCompat_SearchView = 2131493106;
+        public static int Base_Widget_AppCompat_SearchView_ActionBar = 2131493107;
+        public static int Base_Widget_AppCompat_SeekBar = 2131493045;
+        public static int Base_Widget_AppCompat_Spinner = 2131493046;
+        public static int Base_Widget_AppCompat_Spinner_Underlined = 2131492930;
+        public static int Base_Widget_AppCompat_TextView_SpinnerItem = 2131493047;
+        public static int Base_Widget_AppCompat_Toolbar = 2131493108;
+        public static int Base_Widget_AppCompat_Toolbar_Button_Navigation = 2131493048;
+        public static int Base_Widget_Design_TabLayout = 2131492904;
+        public static int CardView = 2131492898;
+        public static int CardView_Dark = 2131492900;
+        public static int CardView_Light = 2131492901;
+        public static int CustomShowcaseTheme3 = 2131493261;
+        public static int CustomText2 = 2131493263;
+        public static int CustomTitle2 = 2131493262;
+        public static int HockeyApp_ButtonStyle = 2131493258;
+        public static int HockeyApp_EditTextStyle = 2131493259;
+        public static int HockeyApp_SingleLineInputStyle = 2131493260;
+        public static int MyTheme = 2131493275;
+        public static int MyTheme_Base = 2131493276;
+        public static int MyTheme_BrandedLaunch = 2131493274;
+        public static int MyTheme_Button_Empty = 2131493267;
+        public static int MyTheme_Button_Red = 2131493268;
+        public static int MyTheme_EditText_Gray = 2131493269;
+        public static int MyTheme_EditText_White = 2131493270;
+        public static int MyTheme_Popup = 2131493273;
+        public static int MyTheme_Switch_White = 2131493264;
+        public static int MyTheme_SyncIntro_Text = 2131493265;
+        public static int MyTheme_SyncIntro_Title = 2131493266;
+        public static int MyTheme_TextInputLayout = 2131493272;
+        public static int MyTheme_TextInputLayout_Activated = 2131493271;
+        public static int Platform_AppCompat = 2131492950;
+        public static int Platform_AppCompat_Light = 2131492951;
+        public static int Platform_ThemeOverlay_AppCompat = 2131493049;
+        public static int Platform_ThemeOverlay_AppCompat_Dark = 2131493050;
+        public static int Platform_ThemeOverlay_AppCompat_Light = 2131493051;
+        public static int Platform_V11_AppCompat = 2131492952;
+        public static int Platform_V11_AppCompat_Light = 2131492953;
+        public static int Platform_V14_AppCompat = 2131492960;
+        public static int Platform_V14_AppCompat_Light = 2131492961;
+        public static int Platform_Widget_AppCompat_Spinner = 2131492954;
+        public static int Preference = 2131492866;
+        public static int Preference_Category = 2131492867;
+        public static int Preference_CheckBoxPreference = 2131492868;
+        public static int Preference_DialogPreference = 2131492869;
+        public static int Preference_DialogPreference_EditTextPreference = 2131492870;
+        public static int Preference_Information = 2131492871;
+        public static int Preference_PreferenceScreen = 2131492872;
+        public static int Preference_SwitchPreferenceCompat = 2131492873;
+        public static int PreferenceFragment = 2131492864;
+        public static int PreferenceFragmentList = 2131492865;
+        public static int PreferenceThemeOverlay = 2131492874;
+        public static int RtlOverlay_DialogWindowTitle_AppCompat = 2131492967;
+        public static int RtlOverlay_Widget_AppCompat_ActionBar_TitleItem = 2131492968;
+        public static int RtlOverlay_Widget_AppCompat_DialogTitle_Icon = 2131492969;
+        public static int RtlOverlay_Widget_AppCompat_PopupMenuItem = 2131492970;
+        public static int RtlOverlay_Widget_AppCompat_PopupMenuItem_InternalGroup = 2131492971;
+        public static int RtlOverlay_Widget_AppCompat_PopupMenuItem_Text = 2131492972;
+        public static int RtlOverlay_Widget_AppCompat_Search_DropDown = 2131492973;
+        public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon1 = 2131492974;
+        public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon2 = 2131492975;
+        public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Query = 2131492976;
+        public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Text = 2131492977;
+        public static int RtlOverlay_Widget_AppCompat_SearchView_MagIcon = 2131492978;
+        public static int RtlUnderlay_Widget_AppCompat_ActionButton = 2131492979;
+        public static int RtlUnderlay_Widget_AppCompat_ActionButton_Overflow = 2131492980;
+        public static int ShowcaseButton = 2131493251;
+        public static int ShowcaseView = 2131493252;
+        public static int ShowcaseView_Light = 2131493253;
+        public static int TextAppearance_AppCompat = 2131493109;
+        public static int TextAppearance_AppCompat_Body1 = 2131493110;
+        public static int TextAppearance_AppCompat_Body2 = 2131493111;
+        public static int TextAppearance_AppCompat_Button = 2131493112;
+        public static int TextAppearance_AppCompat_Caption = 2131493113;
+        public static int TextAppearance_AppCompat_Display1 = 2131493114;
+        public static int TextAppearance_AppCompat_Display2 = 2131493115;
+        public static int TextAppearance_AppCompat_Display3 = 2131493116;
+        public static int TextAppearance_AppCompat_Display4 = 2131493117;
+        public static int TextAppearance_AppCompat_Headline = 2131493118;
+        public static int TextAppearance_AppCompat_Inverse = 2131493119;
+        public static int TextAppearance_AppCompat_Large = 2131493120;
+        public static int TextAppearance_AppCompat_Large_Inverse = 2131493121;
+        public static int TextAppearance_AppCompat_Light_SearchResult_Subtitle = 2131493122;
+        public static int TextAppearance_AppCompat_Light_SearchResult_Title = 2131493123;
+        public static int TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 2131493124;
+        public static int TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 2131493125;
+        public static int TextAppearance_AppCompat_Medium = 2131493126;
+        public static int TextAppearance_AppCompat_Medium_Inverse = 2131493127;
+        public static int TextAppearance_AppCompat_Menu = 2131493128;
+        public static int TextAppearance_AppCompat_SearchResult_Subtitle = 2131493129;
+        public static int TextAppearance_AppCompat_SearchResult_Title = 2131493130;
+        public static int TextAppearance_AppCompat_Small = 2131493131;
+        public static int TextAppearance_AppCompat_Small_Inverse = 2131493132;
+        public static int TextAppearance_AppCompat_Subhead = 2131493133;
+        public static int TextAppearance_AppCompat_Subhead_Inverse = 2131493134;
+        public static int TextAppearance_AppCompat_Title = 2131493135;
+        public static int TextAppearance_AppCompat_Title_Inverse = 2131493136;
+        public static int TextAppearance_AppCompat_Widget_ActionBar_Menu = 2131493137;
+        public static int TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 2131493138;
+        public static int TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 2131493139;
+        public static int TextAppearance_AppCompat_Widget_ActionBar_Title = 2131493140;
+        public static int TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 2131493141;
+        public static int TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 2131493142;
+        public static int TextAppearance_AppCompat_Widget_ActionMode_Subtitle_Inverse = 2131493143;
+        public static int TextAppearance_AppCompat_Widget_ActionMode_Title = 2131493144;
+        public static int TextAppearance_AppCompat_Widget_ActionMode_Title_Inverse = 2131493145;
+        public static int TextAppearance_AppCompat_Widget_Button = 2131493146;
+        public static int TextAppearance_AppCompat_Widget_Button_Inverse = 2131493147;
+        public static int TextAppearance_AppCompat_Widget_DropDownItem = 2131493148;
+        public static int TextAppearance_AppCompat_Widget_PopupMenu_Large = 2131493149;
+        public static int TextAppearance_AppCompat_Widget_PopupMenu_Small = 2131493150;
+    }
+
+    public static final class string {
+        public static int abc_action_bar_home_description = 2131361843;
+
+        public static int abc_action_bar_home_description_format = 2131361844;
+
+        public static int abc_action_bar_home_subtitle_description_format = 2131361845;
+
+        public static int abc_action_bar_up_description = 2131361846;
+
+        public static int abc_action_menu_overflow_description = 2131361847;
+
+        public static int abc_action_mode_done = 2131361848;
+
+        public static int abc_activity_chooser_view_see_all = 2131361849;
+
+        public static int abc_activitychooserview_choose_application = 2131361850;
+
+        public static int abc_capital_off = 2131361851;
+
+        public static int abc_capital_on = 2131361852;
+
+        public static int abc_search_hint = 2131361853;
+
+        public static int abc_searchview_description_clear = 2131361854;
+
+        public static int abc_searchview_description_query = 2131361855;
+
+        public static int abc_searchview_description_search = 2131361856;
+
+        public static int abc_searchview_description_submit = 2131361857;
+
+        public static int abc_searchview_description_voice = 2131361858;
+
+        public static int abc_shareactionprovider_share_with = 2131361859;
+
+        public static int abc_shareactionprovider_share_with_application = 2131361860;
+
+        public static int abc_toolbar_collapse_description = 2131361861;
+
+        public static int action_cancel = 2131362000;
+
+        public static int action_change_folder = 2131362019;
+
+        public static int action_clear = 2131362020;
+
+        public static int action_create = 2131361999;
+
+        public static int action_delete = 2131362002;
+
+        public static int action_disable_sync = 2131362024;
+
+        public static int action_done = 2131362018;
+
+        public static int action_download = 2131362006;
+
+        public static int action_forgot_password = 2131362007;
+
+        public static int action_google_login = 2131361989;
+
+        public static int action_google_register = 2131361997;
+
+        public static int action_got_it = 2131362016;
+
+        public static int action_grant_permission = 2131362017;
+
+        public static int action_login = 2131361990;
+
+        public static int action_login_here = 2131361991;
+
+        public static int action_logout = 2131361992;
+
+        public static int action_new_file = 2131362004;
+
+        public static int action_new_folder = 2131362003;
+
+        public static int action_new_photo = 2131362005;
+
+        public static int action_ok = 2131361996;
+
+        public static int action_order = 2131362011;
+
+        public static int action_order_prints = 2131362025;
+
+        public static int action_recent_uploads = 2131361993;
+
+        public static int action_refresh = 2131362013;
+
+        public static int action_register = 2131361998;
+
+        public static int action_register_here = 2131361995;
+
+        public static int action_register_new = 2131361994;
+
+        public static int action_rename = 2131362021;
+
+        public static int action_reset = 2131362010;
+
+        public static int action_reset_password = 2131362009;
+
+        public static int action_retry = 2131362014;
+
+        public static int action_search = 2131362012;
+
+        public static int action_share_link = 2131362001;
+
+        public static int action_sync = 2131362023;
+
+        public static int action_try_again = 2131362008;
+
+        public static int action_undo = 2131362015;
+
+        public static int action_upload = 2131362022;
+
+        public static int app_name = 2131361891;
+
+        public static int appbar_scrolling_view_behavior = 2131361840;
+
+        public static int auth_google_play_services_client_facebook_display_name = 2131361821;
+
+        public static int auth_google_play_services_client_google_display_name = 2131361820;
+
+        public static int avatar_image = 2131362144;
+
+        public static int background_image = 2131362143;
+
+        public static int bottom_sheet_behavior = 2131361841;
+
+        public static int carousel_1 = 2131362116;
+
+        public static int carousel_2 = 2131362117;
+
+        public static int character_counter_pattern = 2131361842;
+
+        public static int common_google_play_services_api_unavailable_text = 2131361813;
+
+        public static int common_google_play_services_enable_button = 2131361799;
+
+        public static int common_google_play_services_enable_text = 2131361798;
+
+        public static int common_google_play_services_enable_title = 2131361797;
+
+        public static int common_google_play_services_install_button = 2131361796;
+
+        public static int common_google_play_services_install_text_phone = 2131361794;
+
+        public static int common_google_play_services_install_text_tablet = 2131361795;
+
+        public static int common_google_play_services_install_title = 2131361793;
+
+        public static int common_google_play_services_invalid_account_text = 2131361808;
+
+        public static int common_google_play_services_invalid_account_title = 2131361807;
+
+        public static int common_google_play_services_network_error_text = 2131361806;
+
+        public static int common_google_play_services_network_error_title = 2131361805;
+
+        public static int common_google_play_services_notification_ticker = 2131361792;
+
+        public static int common_google_play_services_restricted_profile_text = 2131361817;
+
+        public static int common_google_play_services_restricted_profile_title = 2131361816;
+
+        public static int common_google_play_services_sign_in_failed_text = 2131361815;
+
+        public static int common_google_play_services_sign_in_failed_title = 2131361814;
+
+        public static int common_google_play_services_update_text = 2131361801;
+
+        public static int common_google_play_services_update_title = 2131361800;
+
+        public static int common_google_play_services_updating_text = 2131361804;
+
+        public static int common_google_play_services_updating_title = 2131361803;
+
+        public static int common_google_play_services_wear_update_text = 2131361802;
+
+        public static int common_google_play_services_unknown_issue = 2131361822;
+
+        public static int common_open_on_phone = 2131361812;
+
+        public static int common_google_play_services_unsupported_text = 2131361810;
+
+        public static int common_google_play_services_unsupported_title = 2131361809;
+
+        public static int common_google_play_services_update_button = 2131361811;
+
+        public static int common_signin_button_text = 2131361818;
+
+        public static int common_signin_button_text_long = 2131361819;
+
+        public static int define_appintro = 2131361878;
+
+        public static int done_button = 2131361879;
+
+        public static int err_cant_open_file = 2131361971;
+
+        public static int err_download_file = 2131361987;
+
+        public static int err_email_length = 2131361973;
+
+        public static int err_email_not_registered = 2131361966;
+
+        public static int err_email_taken = 2131361967;
+
+        public static int err_file_upload = 2131361980;
+
+        public static int err_file_upload_2 = 2131361981;
+
+        public static int err_folder_not_created = 2131361979;
+
+        public static int err_general = 2131361965;
+
+        public static int err_no_browser = 2131361977;
+
+        public static int err_no_file_chooser = 2131361970;
+
+        public static int err_no_folder_name = 2131361985;
+
+        public static int err_no_internet = 2131361968;
+
+        public static int err_no_mail_client = 2131361976;
+
+        public static int err_no_permission = 2131361984;
+
+        public static int err_not_deleted = 2131361983;
+
+        public static int err_not_found = 2131361978;
+
+        public static int err_open_file = 2131361986;
+
+        public static int err_password_length = 2131361974;
+
+        public static int err_password_reset = 2131361975;
+
+        public static int err_something_went_wrong = 2131361982;
+
+        public static int err_username_length = 2131361972;
+
+        public static int err_whatsapp_folder_not_found = 2131361988;
+
+        public static int err_wrong_credidentials = 2131361969;
+
+        public static int file = 2131362150;
+
+        public static int filepicker_ApplicationName = 2131361863;
+
+        public static int filepicker_cancel_label = 2131361865;
+
+        public static int filepicker_confirm_label = 2131361866;
+
+        public static int filepicker_create_folder_error = 2131361875;
+
+        public static int filepicker_create_folder_error_already_exists = 2131361874;
+
+        public static int filepicker_create_folder_error_no_write_access = 2131361873;
+
+        public static int filepicker_create_folder_label = 2131361869;
+
+        public static int filepicker_create_folder_msg = 2131361871;
+
+        public static int filepicker_create_folder_success = 2131361872;
+
+        public static int filepicker_enter_folder_msg = 2131361870;
+
+        public static int filepicker_folder_name = 2131361877;
+
+        public static int filepicker_ok = 2131361864;
+
+        public static int filepicker_selected_file_label = 2131361868;
+
+        public static int filepicker_selected_folder_label = 2131361867;
+
+        public static int filepicker_up_label = 2131361876;
+
+        public static int folder = 2131362148;
+
+        public static int hint_email = 2131362125;
+
+        public static int hint_file_name = 2131362123;
+
+        public static int hint_new_folder = 2131362122;
+
+        public static int hint_password = 2131362126;
+
+        public static int hint_search = 2131362127;
+
+        public static int hint_username = 2131362124;
+
+        public static int hockeyapp_crash_dialog_app_name_fallback = 2131361894;
+
+        public static int hockeyapp_crash_dialog_message = 2131361895;
+
+        public static int hockeyapp_crash_dialog_negative_button = 2131361896;
+
+        public static int hockeyapp_crash_dialog_neutral_button = 2131361897;
+
+        public static int hockeyapp_crash_dialog_positive_button = 2131361898;
+
+        public static int hockeyapp_crash_dialog_title = 2131361899;
+
+        public static int hockeyapp_dialog_error_message = 2131361900;
+
+        public static int hockeyapp_dialog_error_title = 2131361901;
+
+        public static int hockeyapp_dialog_negative_button = 2131361902;
+
+        public static int hockeyapp_dialog_positive_button = 2131361903;
+
+        public static int hockeyapp_download_failed_dialog_message = 2131361904;
+
+        public static int hockeyapp_download_failed_dialog_negative_button = 2131361905;
+
+        public static int hockeyapp_download_failed_dialog_positive_button = 2131361906;
+
+        public static int hockeyapp_download_failed_dialog_title = 2131361907;
+
+        public static int hockeyapp_error_no_network_message = 2131361908;
+
+        public static int hockeyapp_expiry_info_text = 2131361909;
+
+        public static int hockeyapp_expiry_info_title = 2131361910;
+
+        public static int hockeyapp_feedback_attach_file = 2131361911;
+
+        public static int hockeyapp_feedback_attach_picture = 2131361912;
+
+        public static int hockeyapp_feedback_attachment_button_text = 2131361913;
+
+        public static int hockeyapp_feedback_attachment_error = 2131361914;
+
+        public static int hockeyapp_feedback_attachment_loading = 2131361915;
+
+        public static int hockeyapp_feedback_email_hint = 2131361916;
+
+        public static int hockeyapp_feedback_failed_text = 2131361917;
+
+        public static int hockeyapp_feedback_failed_title = 2131361918;
+
+        public static int hockeyapp_feedback_fetching_feedback_text = 2131361919;
+
+        public static int hockeyapp_feedback_generic_error = 2131361920;
+
+        public static int hockeyapp_feedback_last_updated_text = 2131361921;
+
+        public static int hockeyapp_feedback_max_attachments_allowed = 2131361922;
+
+        public static int hockeyapp_feedback_message_hint = 2131361923;
+
+        public static int hockeyapp_feedback_name_hint = 2131361924;
+
+        public static int hockeyapp_feedback_refresh_button_text = 2131361925;
+
+        public static int hockeyapp_feedback_response_button_text = 2131361926;
+
+        public static int hockeyapp_feedback_select_file = 2131361927;
+
+        public static int hockeyapp_feedback_select_picture = 2131361928;
+
+        public static int hockeyapp_feedback_send_button_text = 2131361929;
+
+        public static int hockeyapp_feedback_send_generic_error = 2131361930;
+
+        public static int hockeyapp_feedback_send_network_error = 2131361931;
+
+        public static int hockeyapp_feedback_sending_feedback_text = 2131361932;
+
+        public static int hockeyapp_feedback_subject_hint = 2131361933;
+
+        public static int hockeyapp_feedback_title = 2131361934;
+
+        public static int hockeyapp_feedback_validate_email_empty = 2131361935;
+
+        public static int hockeyapp_feedback_validate_email_error = 2131361936;
+
+        public static int hockeyapp_feedback_validate_name_error = 2131361937;
+
+        public static int hockeyapp_feedback_validate_subject_error = 2131361938;
+
+        public static int hockeyapp_feedback_validate_text_error = 2131361939;
+
+        public static int hockeyapp_login_email_hint = 2131361940;
+
+        public static int hockeyapp_login_headline_text = 2131361941;
+
+        public static int hockeyapp_login_headline_text_email_only = 2131361942;
+
+        public static int hockeyapp_login_login_button_text = 2131361943;
+
+        public static int hockeyapp_login_missing_credentials_toast = 2131361944;
+
+        public static int hockeyapp_login_password_hint = 2131361945;
+
+        public static int hockeyapp_paint_dialog_message = 2131361946;
+
+        public static int hockeyapp_paint_dialog_negative_button = 2131361947;
+
+        public static int hockeyapp_paint_dialog_neutral_button = 2131361948;
+
+        public static int hockeyapp_paint_dialog_positive_button = 2131361949;
+
+        public static int hockeyapp_paint_indicator_toast = 2131361950;
+
+        public static int hockeyapp_paint_menu_clear = 2131361951;
+
+        public static int hockeyapp_paint_menu_save = 2131361952;
+
+        public static int hockeyapp_paint_menu_undo = 2131361953;
+
+        public static int hockeyapp_permission_dialog_negative_button = 2131361954;
+
+        public static int hockeyapp_permission_dialog_positive_button = 2131361955;
+
+        public static int hockeyapp_permission_update_message = 2131361956;
+
+        public static int hockeyapp_permission_update_title = 2131361957;
+
+        public static int hockeyapp_update_button = 2131361958;
+
+        public static int hockeyapp_update_dialog_message = 2131361959;
+
+        public static int hockeyapp_update_dialog_negative_button = 2131361960;
+
+        public static int hockeyapp_update_dialog_positive_button = 2131361961;
+
+        public static int hockeyapp_update_dialog_title = 2131361962;
+
+        public static int hockeyapp_update_mandatory_toast = 2131361963;
+
+        public static int hockeyapp_update_version_details_label = 2131361964;
+
+        public static int info_about = 2131362101;
+
+        public static int lang_eng = 2131362114;
+
+        public static int lang_lv = 2131362115;
+
+        public static int library_appintro_author = 2131361880;
+
+        public static int library_appintro_authorWebsite = 2131361881;
+
+        public static int library_appintro_classPath = 2131361882;
+
+        public static int library_appintro_isOpenSource = 2131361883;
+
+        public static int library_appintro_libraryDescription = 2131361884;
+
+        public static int library_appintro_libraryName = 2131361885;
+
+        public static int library_appintro_libraryVersion = 2131361886;
+
+        public static int library_appintro_libraryWebsite = 2131361887;
+
+        public static int library_appintro_licenseId = 2131361888;
+
+        public static int library_appintro_repositoryLink = 2131361889;
+
+        public static int library_name = 2131361893;
+
+        public static int ok = 2131361892;
+
+        public static int mail_address = 2131362145;
+
+        public static int mail_subject = 2131362146;
+
+        public static int message_cache_cleared = 2131362058;
+
+        public static int message_choose_folder = 2131362077;
+
+        public static int message_confirmation_1 = 2131362065;
+
+        public static int message_confirmation_2 = 2131362066;
+
+        public static int message_delete_file = 2131362062;
+
+        public static int message_delete_folder = 2131362063;
+
+        public static int message_files = 2131362088;
+
+        public static int message_find_whatsapp_folder = 2131362100;
+
+        public static int message_folder_created = 2131362068;
+
+        public static int message_item_deleted = 2131362090;
+
+        public static int message_modified = 2131362087;
+
+        public static int message_new_photo_folder = 2131362075;
+
+        public static int message_new_photo_folder_title = 2131362076;
+
+        public static int message_no_items = 2131362085;
+
+        public static int message_opening_file = 2131362070;
+
+        public static int message_opening_image = 2131362071;
+
+        public static int message_password_reset_success = 2131362073;
+
+        public static int message_password_reset_success_info = 2131362074;
+
+        public static int message_perm_denied = 2131362078;
+
+        public static int message_perm_explanation_coarse_location = 2131362084;
+
+        public static int message_perm_explanation_get_accounts = 2131362079;
+
+        public static int message_perm_explanation_read_external_storage = 2131362081;
+
+        public static int message_perm_explanation_read_external_storage_instant_upload = 2131362083;
+
+        public static int message_perm_explanation_read_external_storage_share = 2131362082;
+
+        public static int message_perm_explanation_write_external_storage = 2131362080;
+
+        public static int message_register = 2131362067;
+
+        public static int message_register_loading = 2131362072;
+
+        public static int message_register_success = 2131362064;
+
+        public static int message_select_file = 2131362069;
+
+        public static int message_share_to = 2131362059;
+
+        public static int message_share_via = 2131362060;
+
+        public static int message_signing_in = 2131362061;
+
+        public static int message_size = 2131362089;
+
+        public static int message_sync_choose_root = 2131362097;
+
+        public static int message_sync_end = 2131362099;
+
+        public static int message_sync_folder_delete = 2131362095;
+
+        public static int message_sync_help_text_choose = 2131362093;
+
+        public static int message_sync_help_text_create = 2131362094;
+
+        public static int message_sync_help_title_choose = 2131362091;
+
+        public static int message_sync_help_title_create = 2131362092;
+
+        public static int message_sync_missing_permission = 2131362096;
+
+        public static int message_sync_start = 2131362098;
+
+        public static int message_uploaded_at = 2131362086;
+
+        public static int mr_button_content_description = 2131361825;
+
+        public static int mr_chooser_searching = 2131361826;
+
+        public static int mr_chooser_title = 2131361827;
+
+        public static int mr_controller_casting_screen = 2131361828;
+
+        public static int mr_controller_close_description = 2131361829;
+
+        public static int mr_controller_collapse_group = 2131361830;
+
+        public static int mr_controller_disconnect = 2131361831;
+
+        public static int mr_controller_expand_group = 2131361832;
+
+        public static int mr_controller_no_info_available = 2131361833;
+
+        public static int mr_controller_no_media_selected = 2131361834;
+
+        public static int mr_controller_pause = 2131361835;
+
+        public static int mr_controller_play = 2131361836;
+
+        public static int mr_controller_stop = 2131361837;
+
+        public static int mr_system_route_name = 2131361838;
+
+        public static int mr_user_route_category_name = 2131361839;
+
+        public static int nav_help_feedback = 2131362120;
+
+        public static int nav_local_files = 2131362121;
+
+        public static int nav_my_files = 2131362118;
+
+        public static int nav_settings = 2131362119;
+
+        public static int notif_canceled = 2131362112;
+
+        public static int notif_content_update = 2131362109;
+
+        public static int notif_content_upload_limit = 2131362107;
+
+        public static int notif_creating_folders = 2131362113;
+
+        public static int notif_done = 2131362111;
+
+        public static int notif_more = 2131362110;
+
+        public static int notif_title_done_multiple = 2131362103;
+
+        public static int notif_title_done_single = 2131362104;
+
+        public static int notif_title_in_progress = 2131362102;
+
+        public static int notif_title_timed_out = 2131362105;
+
+        public static int notif_title_update = 2131362108;
+
+        public static int notif_title_upload_limit = 2131362106;
+
+        public static int order_by_date = 2131362130;
+
+        public static int order_by_date_title = 2131362134;
+
+        public static int order_by_kind = 2131362128;
+
+        public static int order_by_kind_title = 2131362132;
+
+        public static int order_by_name = 2131362129;
+
+        public static int order_by_name_title = 2131362133;
+
+        public static int order_by_size = 2131362131;
+
+        public static int order_by_size_title = 2131362135;
+
+        public static int pref_clear_cache = 2131362026;
+
+        public static int pref_group_account = 2131362054;
+
+        public static int pref_group_local = 2131362055;
+
+        public static int pref_group_sync = 2131362053;
+
+        public static int pref_language = 2131362031;
+
+        public static int pref_save_photos = 2131362028;
+
+        public static int pref_summ_clear_cache = 2131362027;
+
+        public static int pref_summ_save_photos_1 = 2131362029;
+
+        public static int pref_summ_save_photos_2 = 2131362030;
+
+        public static int pref_summ_sync_now = 2131362040;
+
+        public static int pref_summ_sync_removals = 2131362052;
+
+        public static int pref_summ_sync_whatsapp = 2131362050;
+
+        public static int pref_summ_sync_wifi = 2131362037;
+
+        public static int pref_sync_folder = 2131362035;
+
+        public static int pref_sync_now = 2131362039;
+
+        public static int pref_sync_photos = 2131362033;
+
+        public static int pref_sync_removals = 2131362051;
+
+        public static int pref_sync_videos = 2131362034;
+
+        public static int pref_sync_whatsapp = 2131362041;
+
+        public static int pref_sync_whatsapp_audio = 2131362044;
+
+        public static int pref_sync_whatsapp_documents = 2131362046;
+
+        public static int pref_sync_whatsapp_gifs = 2131362048;
+
+        public static int pref_sync_whatsapp_images = 2131362042;
+
+        public static int pref_sync_whatsapp_profile_photos = 2131362047;
+
+        public static int pref_sync_whatsapp_videos = 2131362043;
+
+        public static int pref_sync_whatsapp_voice = 2131362045;
+
+        public static int pref_sync_whatsapp_wallpaper = 2131362049;
+
+        public static int pref_sync_wifi = 2131362036;
+
+        public static int pref_synced_folders = 2131362038;
+
+        public static int pref_upgrade_storage = 2131362032;
+
+        public static int skip_button = 2131361890;
+
+        public static int state_off = 2131362057;
+
+        public static int state_on = 2131362056;
+
+        public static int status_bar_notification_info_overflow = 2131361862;
+
+        public static int sync_intro_desc_1 = 2131362138;
+
+        public static int sync_intro_desc_2 = 2131362139;
+
+        public static int sync_intro_title_1 = 2131362136;
+
+        public static int sync_intro_title_2 = 2131362137;
+
+        public static int or = 2131362140;
+
+        public static int url = 2131362141;
+
+        public static int url_storage_plans = 2131362142;
+
+        public static int used = 2131362147;
+
+        public static int v7_preference_off = 2131361823;
+
+        public static int v7_preference_on = 2131361824;
+
+        public static int warning = 2131362149;
+
+    }
+
+    public static final class raw {
+        public static int gtm_analytics = 2131230720;
+
+    }
+
+    public static final class menu {
+        public static int check_menu = 2131820544;
+
+        public static int filepicker_menu = 2131820545;
+
+        public static int folder_menu = 2131820546;
+
+        public static int item_menu = 2131820547;
+
+        public static int item_menu_uploading = 2131820548;
+
+        public static int local_file_menu = 2131820549;
+
+        public static int sidebar_menu = 2131820550;
+
+        public static int toolbar_menu = 2131820551;
+
+    }
+
+    public static final class mipmap {
+        public static int icon = 2130903040;
+    }
+// Resource identifier constants for view ids, layouts, interpolators and integers.
+    public static final class id {
+        public static int action0 = 2131624200;
+        public static int action_bar = 2131624039;
+        public static int action_bar_activity_content = 2131623938;
+        public static int action_bar_container = 2131624038;
+        public static int action_bar_root = 2131624034;
+        public static int action_bar_spinner = 2131623939;
+        public static int action_bar_subtitle = 2131624008;
+        public static int action_bar_title = 2131624007;
+        public static int action_clear = 2131624254;
+        public static int action_confirm = 2131624236;
+        public static int action_context_bar = 2131624040;
+        public static int action_current_uploads = 2131624257;
+        public static int action_divider = 2131624204;
+        public static int action_logout = 2131624259;
+        public static int action_menu_divider = 2131623940;
+        public static int action_menu_presenter = 2131623941;
+        public static int action_mode_bar = 2131624036;
+        public static int action_mode_bar_stub = 2131624035;
+        public static int action_mode_close_button = 2131624009;
+        public static int action_order = 2131624256;
+        public static int action_refresh = 2131624258;
+        public static int action_search = 2131624255;
+        public static int activity_chooser_view_content = 2131624010;
+        public static int adjust_height = 2131623958;
+        public static int adjust_width = 2131623959;
+        public static int alertTitle = 2131624022;
+        public static int always = 2131624002;
+        public static int auto = 2131623955;
+        public static int back = 2131624143;
+        public static int background = 2131624146;
+        public static int beginning = 2131624000;
+        public static int bottom = 2131623968;
+        public static int bottom_separator = 2131624140;
+        public static int btnCancel = 2131624091;
+        public static int btnConfirm = 2131624092;
+        public static int btnCreateFolder2 = 2131624097;
+        public static int btnNavUp = 2131624094;
+        public static int btn_change_folder = 2131624150;
+        public static int btn_done = 2131624152;
+        public static int btn_forgot_password = 2131624166;
+        public static int btn_google_login = 2131624111;
+        public static int btn_login = 2131624165;
+        public static int btn_login_here = 2131624229;
+        public static int btn_login_view = 2131624108;
+        public static int btn_new_folder = 2131624055;
+        public static int btn_photo = 2131624057;
+        public static int btn_register = 2131624228;
+        public static int btn_register_here = 2131624167;
+        public static int btn_register_view = 2131624107;
+        public static int btn_upload = 2131624056;
+        public static int buttonPanel = 2131624017;
+        public static int button_add_response = 2131624125;
+        public static int button_attachment = 2131624120;
+        public static int button_login = 2131624130;
+        public static int button_new_folder = 2131624083;
+        public static int button_refresh = 2131624126;
+        public static int button_send = 2131624121;
+        public static int button_update = 2131624134;
+        public static int cancel_action = 2131624201;
+        public static int cancel_upload = 2131624245;
+        public static int carousel_item_text = 2131624058;
+        public static int carousel_pages = 2131624106;
+        public static int center = 2131623969;
+        public static int center_horizontal = 2131623970;
+        public static int center_vertical = 2131623971;
+        public static int checkbox = 2131624031;
+        public static int chronometer = 2131624207;
+        public static int clip_horizontal = 2131623978;
+        public static int clip_vertical = 2131623979;
+        public static int collapseActionView = 2131624003;
+        public static int contentPanel = 2131624023;
+        public static int custom = 2131624029;
+        public static int customPanel = 2131624028;
+        public static int dark = 2131623956;
+        public static int decor_content_parent = 2131624037;
+        public static int default_activity_button = 2131624013;
+        public static int delete_file = 2131624244;
+        public static int delete_folder = 2131624240;
+        public static int description = 2131624110;
+        public static int design_bottom_sheet = 2131624061;
+        public static int design_menu_item_action_area = 2131624068;
+        public static int design_menu_item_action_area_stub = 2131624067;
+        public static int design_menu_item_text = 2131624066;
+        public static int design_navigation_view = 2131624065;
+        public static int directoryInfo = 2131624093;
+        public static int directoryList = 2131624099;
+        public static int disableHome = 2131623988;
+        public static int disable_sync = 2131623950;
+        public static int divider = 2131624098;
+        public static int done = 2131624145;
+        public static int download_file = 2131624242;
+        public static int drawer_layout = 2131624168;
+        public static int edit_query = 2131624041;
+        public static int end = 2131623972;
+        public static int end_padder = 2131624211;
+        public static int enterAlways = 2131623961;
+        public static int enterAlwaysCollapsed = 2131623962;
+        public static int exitUntilCollapsed = 2131623963;
+        public static int exp_pref_fragment_container = 2131624081;
+        public static int exp_pref_header = 2131624077;
+        public static int exp_pref_header_switch = 2131624080;
+        public static int exp_pref_header_text = 2131624078;
+        public static int exp_pref_header_text_2 = 2131624079;
+        public static int exp_pref_overlay = 2131624084;
+        public static int expand_activities_button = 2131624011;
+        public static int expanded_menu = 2131624030;
+        public static int fab = 2131624171;
+        public static int fabtoolbar = 2131624072;
+        public static int fabtoolbar_container = 2131624074;
+        public static int fabtoolbar_fab = 2131624073;
+        public static int fabtoolbar_toolbar = 2131624075;
+        public static int file_list_progress_bar = 2131624085;
+        public static int file_picker_image = 2131624100;
+        public static int file_picker_text = 2131624101;
+        public static int filepicker_main = 2131624102;
+        public static int filepicker_new_folder_item = 2131624237;
+        public static int fill = 2131623980;
+        public static int fill_horizontal = 2131623981;
+        public static int fill_vertical = 2131623973;
+        public static int first_screen_main_view = 2131624103;
+        public static int fixed = 2131623984;
+        public static int folderName = 2131624088;
+        public static int folder_name_input_layout = 2131624151;
+        public static int footer = 2131624089;
+        public static int frag_google_login = 2131624162;
+        public static int frag_google_register = 2131624224;
+        public static int home = 2131623942;
+        public static int homeAsUp = 2131623989;
+        public static int horizontalDivider = 2131624090;
+        public static int icon = 2131624015;
+        public static int icon_frame = 2131624212;
+        public static int icon_only = 2131623952;
+        public static int ifRoom = 2131624004;
+        public static int image = 2131624012;
+        public static int image_view = 2131624148;
+        public static int indicator_container = 2131624141;
+        public static int info = 2131624210;
+        public static int input_email = 2131624116;
+        public static int input_message = 2131624118;
+        public static int input_name = 2131624115;
+        public static int input_password = 2131624129;
+        public static int input_subject = 2131624117;
+        public static int item_description = 2131624156;
+        public static int item_icon = 2131624153;
+        public static int item_menu = 2131624157;
+        public static int item_name = 2131624155;
+        public static int item_touch_helper_previous_elevation = 2131623937;
+        public static int item_upload_progress = 2131624158;
+        public static int label_author = 2131624136;
+        public static int label_date = 2131624137;
+        public static int label_last_updated = 2131624123;
+        public static int label_message = 2131624112;
+        public static int label_text = 2131624138;
+        public static int label_title = 2131624132;
+        public static int label_version = 2131624133;
+        public static int left = 2131623974;
+        public static int light = 2131623957;
+        public static int line1 = 2131624205;
+        public static int line3 = 2131624209;
+        public static int list = 2131624217;
+        public static int listMode = 2131623986;
+        public static int list_attachments = 2131624139;
+        public static int list_container = 2131624216;
+        public static int list_feedback_messages = 2131624127;
+        public static int list_item = 2131624014;
+        public static int login_coord_layout = 2131624159;
+        public static int login_main_content = 2131624225;
+        public static int login_password_input = 2131624164;
+        public static int login_scroll_view = 2131624161;
+        public static int login_username_input = 2131624163;
+        public static int login_view = 2131624160;
+        public static int logo = 2131624104;
+        public static int main = 2131624109;
+        public static int main_fragment_container = 2131624169;
+        public static int main_view = 2131624170;
+        public static int media_actions = 2131624203;
+        public static int middle = 2131624001;
+        public static int mini = 2131623982;
+        public static int mr_art = 2131624184;
+        public static int mr_chooser_list = 2131624173;
+        public static int mr_chooser_route_desc = 2131624176;
+        public static int mr_chooser_route_icon = 2131624174;
+        public static int mr_chooser_route_name = 2131624175;
+        public static int mr_close = 2131624181;
+        public static int mr_control_divider = 2131624187;
+        public static int mr_control_play_pause = 2131624193;
+        public static int mr_control_subtitle = 2131624196;
+        public static int mr_control_title = 2131624195;
+        public static int mr_control_title_container = 2131624194;
+        public static int mr_custom_control = 2131624182;
+        public static int mr_default_control = 2131624183;
+        public static int mr_dialog_area = 2131624178;
+        public static int mr_expandable_area = 2131624177;
+        public static int mr_group_expand_collapse = 2131624197;
+        public static int mr_media_main_control = 2131624185;
+        public static int mr_name = 2131624180;
+        public static int mr_playback_control = 2131624186;
+        public static int mr_title_bar = 2131624179;
+        public static int mr_volume_control = 2131624188;
+        public static int mr_volume_group_list = 2131624189;
+        public static int mr_volume_item_icon = 2131624191;
+        public static int mr_volume_slider = 2131624192;
+        public static int multiply = 2131623995;
+        public static int nav_files = 2131624249;
+        public static int nav_group1 = 2131624248;
+        public static int nav_group2 = 2131624251;
+        public static int nav_header_avatar = 2131624069;
+        public static int nav_header_email = 2131624071;
+        public static int nav_header_username = 2131624070;
+        public static int nav_help_feedback = 2131624253;
+        public static int nav_local_files = 2131624250;
+        public static int nav_settings = 2131624252;
+        public static int nav_view = 2131624172;
+        public static int navigation_fragment_container = 2131624198;
+        public static int navigation_header_container = 2131624064;
+        public static int never = 2131624005;
+        public static int new_folder_name_input = 2131624082;
+        public static int next = 2131624144;
+        public static int none = 2131623960;
+        public static int normal = 2131623983;
+        public static int order_prints = 2131623951;
+        public static int parallax = 2131623966;
+        public static int parentPanel = 2131624019;
+        public static int pin = 2131623967;
+        public static int popup_window = 2131624054;
+        public static int pref_coord_layout = 2131624213;
+        public static int pref_frag_container = 2131624215;
+        public static int pref_header = 2131624230;
+        public static int pref_switch = 2131624059;
+        public static int pref_text = 2131624231;
+        public static int pref_toolbar = 2131624214;
+        public static int progress_circular = 2131623943;
+        public static int progress_horizontal = 2131623944;
+        public static int radio = 2131624033;
+        public static int recycler_view = 2131624087;
+        public static int recycler_view_header_image = 2131624220;
+        public static int recycler_view_header_text = 2131624219;
+        public static int register_coord_layout = 2131624221;
+        public static int register_email_input = 2131624226;
+        public static int register_password_input = 2131624227;
+        public static int register_scroll_view = 2131624223;
+        public static int register_view = 2131624222;
+        public static int rename_file = 2131624243;
+        public static int rename_folder = 2131624239;
+        public static int right = 2131623975;
+        public static int screen = 2131623996;
+        public static int scroll = 2131623964;
+        public static int scrollIndicatorDown = 2131624027;
+        public static int scrollIndicatorUp = 2131624024;
+        public static int scrollView = 2131624025;
+        public static int scrollable = 2131623985;
+        public static int search_badge = 2131624043;
+        public static int search_bar = 2131624042;
+        public static int search_button = 2131624044;
+        public static int search_close_btn = 2131624049;
+        public static int search_edit_frame = 2131624045;
+        public static int search_go_btn = 2131624051;
+        public static int search_mag_icon = 2131624046;
+        public static int search_plate = 2131624047;
+        public static int search_src_text = 2131624048;
+        public static int search_voice_btn = 2131624052;
+        public static int select_dialog_listview = 2131624053;
+        public static int share_coord_layout = 2131624232;
+        public static int share_file = 2131624241;
+        public static int share_folder = 2131624238;
+        public static int share_fragment_container = 2131624234;
+        public static int share_toolbar = 2131624233;
+        public static int shortcut = 2131624032;
+        public static int showCustom = 2131623990;
+        public static int showHome = 2131623991;
+        public static int showTitle = 2131623992;
+        public static int showcase_button = 2131623947;
+        public static int showcase_sub_text = 2131623948;
+        public static int showcase_title_text = 2131623949;
+        public static int skip = 2131624142;
+        public static int snackbar_action = 2131624063;
+        public static int snackbar_text = 2131624062;
+        public static int snap = 2131623965;
+        public static int spacer = 2131624018;
+        public static int split_action_bar = 2131623945;
+        public static int src_atop = 2131623997;
+        public static int src_in = 2131623998;
+        public static int src_over = 2131623999;
+        public static int standard = 2131623953;
+        public static int start = 2131623976;
+        public static int status_bar_latest_event_content = 2131624202;
+        public static int submit_area = 2131624050;
+        public static int swipe_refresh_layout = 2131624086;
+        public static int switchWidget = 2131624218;
+        public static int sync_folder = 2131624247;
+        public static int sync_icon = 2131624154;
+        public static int tabMode = 2131623987;
+        public static int text = 2131624199;
+        public static int text2 = 2131624208;
+        public static int textSpacerNoButtons = 2131624026;
+        public static int text_description = 2131624149;
+        public static int text_headline = 2131624128;
+        public static int text_title = 2131624147;
+        public static int time = 2131624206;
+        public static int title = 2131624016;
+        public static int title_template = 2131624021;
+        public static int toolbar = 2131624076;
+        public static int toolbar_bottom = 2131624235;
+        public static int top = 2131623977;
+        public static int topPanel = 2131624020;
+        public static int touch_outside = 2131624060;
+        public static int txtvSelectedFolder = 2131624096;
+        public static int txtvSelectedFolderLabel = 2131624095;
+        public static int up = 2131623946;
+        public static int upload_file = 2131624246;
+        public static int useLogo = 2131623993;
+        public static int view_header = 2131624131;
+        public static int view_offset_helper = 2131623936;
+        public static int view_pager = 2131624105;
+        public static int volume_item_container = 2131624190;
+        public static int web_update_details = 2131624135;
+        public static int wide = 2131623954;
+        public static int withText = 2131624006;
+        public static int wrap_content = 2131623994;
+        public static int wrapper_attachments = 2131624119;
+        public static int wrapper_feedback = 2131624114;
+        public static int wrapper_feedback_scroll = 2131624113;
+        public static int wrapper_messages = 2131624122;
+        public static int wrapper_messages_buttons = 2131624124;
+    }
+
+    public static final class layout {
+        public static int abc_action_bar_title_item = 2130968576;
+        public static int abc_action_bar_up_container = 2130968577;
+        public static int abc_action_bar_view_list_nav_layout = 2130968578;
+        public static int abc_action_menu_item_layout = 2130968579;
+        public static int abc_action_menu_layout = 2130968580;
+        public static int abc_action_mode_bar = 2130968581;
+        public static int abc_action_mode_close_item_material = 2130968582;
+        public static int abc_activity_chooser_view = 2130968583;
+        public static int abc_activity_chooser_view_list_item = 2130968584;
+        public static int abc_alert_dialog_button_bar_material = 2130968585;
+        public static int abc_alert_dialog_material = 2130968586;
+        public static int abc_dialog_title_material = 2130968587;
+        public static int abc_expanded_menu_layout = 2130968588;
+        public static int abc_list_menu_item_checkbox = 2130968589;
+        public static int abc_list_menu_item_icon = 2130968590;
+        public static int abc_list_menu_item_layout = 2130968591;
+        public static int abc_list_menu_item_radio = 2130968592;
+        public static int abc_popup_menu_item_layout = 2130968593;
+        public static int abc_screen_content_include = 2130968594;
+        public static int abc_screen_simple = 2130968595;
+        public static int abc_screen_simple_overlay_action_mode = 2130968596;
+        public static int abc_screen_toolbar = 2130968597;
+        public static int abc_search_dropdown_item_icons_2line = 2130968598;
+        public static int abc_search_view = 2130968599;
+        public static int abc_select_dialog_material = 2130968600;
+        public static int bottom_fragment = 2130968601;
+        public static int carousel_item_view = 2130968602;
+        public static int choose_folder_preference = 2130968603;
+        public static int custom_showcase_button = 2130968604;
+        public static int default_indicator = 2130968605;
+        public static int design_bottom_sheet_dialog = 2130968606;
+        public static int design_layout_snackbar = 2130968607;
+        public static int design_layout_snackbar_include = 2130968608;
+        public static int design_layout_tab_icon = 2130968609;
+        public static int design_layout_tab_text = 2130968610;
+        public static int design_menu_item_action_area = 2130968611;
+        public static int design_navigation_item = 2130968612;
+        public static int design_navigation_item_header = 2130968613;
+        public static int design_navigation_item_separator = 2130968614;
+        public static int design_navigation_item_subheader = 2130968615;
+        public static int design_navigation_menu = 2130968616;
+        public static int design_navigation_menu_item = 2130968617;
+        public static int divider = 2130968618;
+        public static int drawer_header = 2130968619;
+        public static int expanded_switch_preference = 2130968620;
+        public static int file_list_fragment = 2130968621;
+        public static int filepicker_createfolder = 2130968622;
+        public static int filepicker_fragment = 2130968623;
+        public static int filepicker_listitem = 2130968624;
+        public static int filepicker_mainactivity = 2130968625;
+        public static int first_screen = 2130968626;
+        public static int fragment_intro = 2130968627;
+        public static int fragment_intro2 = 2130968628;
+        public static int fragment_intro_content = 2130968629;
+        public static int google_login_btn = 2130968630;
+        public static int handy = 2130968631;
+        public static int hockeyapp_activity_expiry_info = 2130968632;
+        public static int hockeyapp_activity_feedback = 2130968633;
+        public static int hockeyapp_activity_login = 2130968634;
+        public static int hockeyapp_activity_update = 2130968635;
+        public static int hockeyapp_fragment_update = 2130968636;
+        public static int hockeyapp_view_feedback_message = 2130968637;
+        public static int intro_layout = 2130968638;
+        public static int intro_layout2 = 2130968639;
+        public static int intro_slide_1 = 2130968640;
+        public static int intro_slide_2 = 2130968641;
+        public static int item_card_view = 2130968642;
+        public static int item_card_view_no_options = 2130968643;
+        public static int item_card_view_uploading = 2130968644;
+        public static int login = 2130968645;
+        public static int main = 2130968646;
+        public static int mr_chooser_dialog = 2130968647;
+        public static int mr_chooser_list_item = 2130968648;
+        public static int mr_controller_material_dialog_b = 2130968649;
+        public static int mr_controller_volume_item = 2130968650;
+        public static int mr_playback_control = 2130968651;
+        public static int mr_volume_control = 2130968652;
+        public static int navigation_drawer_header = 2130968653;
+        public static int navigation_fragment_layout = 2130968654;
+        public static int new_folder_dialog = 2130968655;
+        public static int no_items_info = 2130968656;
+        public static int notification_media_action = 2130968657;
+        public static int notification_media_cancel_action = 2130968658;
+        public static int notification_template_big_media = 2130968659;
+        public static int notification_template_big_media_narrow = 2130968660;
+        public static int notification_template_lines = 2130968661;
+        public static int notification_template_media = 2130968662;
+        public static int notification_template_part_chronometer = 2130968663;
+        public static int notification_template_part_time = 2130968664;
+        public static int preference = 2130968665;
+        public static int preference_activity = 2130968666;
+        public static int preference_category = 2130968667;
+        public static int preference_dialog_edittext = 2130968668;
+        public static int preference_information = 2130968669;
+        public static int preference_list_fragment = 2130968670;
+        public static int preference_recyclerview = 2130968671;
+        public static int preference_widget_checkbox = 2130968672;
+        public static int preference_widget_switch_compat = 2130968673;
+        public static int progress_indicator = 2130968674;
+        public static int recycler_view_header = 2130968675;
+        public static int register = 2130968676;
+        public static int save_photos_pref_screen = 2130968677;
+        public static int select_dialog_item_material = 2130968678;
+        public static int select_dialog_multichoice_material = 2130968679;
+        public static int select_dialog_singlechoice_material = 2130968680;
+        public static int share_activity = 2130968681;
+        public static int showcase_button = 2130968682;
+        public static int support_simple_spinner_dropdown_item = 2130968683;
+    }
+
+    public static final class interpolator {
+        public static int mr_fast_out_slow_in = 2131099648;
+        public static int mr_linear_out_slow_in = 2131099649;
+    }
+
+    public static final class integer {
+        public static int abc_config_activityDefaultDur = 2131427335;
+        public static int abc_config_activityShortDur = 2131427336;
+        public static int abc_max_action_buttons = 2131427334;
+        public static int bottom_sheet_slide_duration = 2131427333;
+        public static int cancel_button_image_alpha = 2131427337;
+        public static int design_snackbar_text_max_lines = 2131427332;
+        public static int google_play_services_version = 2131427328;
+        public static int mr_controller_volume_group_list_animation_duration_ms = 2131427329;
+        public static int mr_controller_volume_group_list_fade_in_duration_ms = 2131427330;
+        public static int mr_controller_volume_group_list_fade_out_duration_ms = 2131427331;
+        public static int status_bar_notification_info_maxnum = 2131427338;
+    }
+
+    public static final class dimen {
+        //App Introduction
+        public static int appIntroDefaultPaddingLeft = 2131558516;
+        public static int appIntroDefaultPaddingRight = 2131558517;
+        public static int appIntro2BottomBarHeight = 2131558518;
+        public static int appIntroBottomBarHeight = 2131558519;
+        public static int appIntroDefaultPaddingBottom = 2131558520;
+        public static int appIntroDefaultPaddingBottomIntro1 = 2131558521;
+        public static int appIntroDefaultPaddingBottomIntro2 = 2131558522;
+        public static int appIntroDefaultPaddingTop = 2131558523;
+        public static int appIntroHeadingTextSize = 2131558524;
+
+        public static int abc_action_bar_content_inset_material = 2131558454;
+        public static int abc_action_bar_default_height_material = 2131558442;
+        public static int abc_action_bar_default_padding_end_material = 2131558455;
+        public static int abc_action_bar_default_padding_start_material = 2131558456;
+        public static int abc_action_bar_icon_vertical_padding_material = 2131558458;
+        public static int abc_action_bar_overflow_padding_end_material = 2131558459;
+        public static int abc_action_bar_overflow_padding_start_material = 2131558460;
+        public static int abc_action_bar_progress_bar_size = 2131558443;
+        public static int abc_action_bar_stacked_max_height = 2131558461;
+        public static int abc_action_bar_stacked_tab_max_width = 2131558462;
+        public static int abc_action_bar_subtitle_bottom_margin_material = 2131558463;
+        public static int abc_action_bar_subtitle_top_margin_material = 2131558464;
+        public static int abc_action_button_min_height_material = 2131558465;
+        public static int abc_action_button_min_width_material = 2131558466;
+        public static int abc_action_button_min_width_overflow_material = 2131558467;
+        public static int abc_alert_dialog_button_bar_height = 2131558441;
+        public static int abc_button_inset_horizontal_material = 2131558468;
+        public static int abc_button_inset_vertical_material = 2131558469;
+        public static int abc_button_padding_horizontal_material = 2131558470;
+        public static int abc_button_padding_vertical_material = 2131558471;
+        public static int abc_config_prefDialogWidth = 2131558446;
+        public static int abc_control_corner_material = 2131558472;
+        public static int abc_control_inset_material = 2131558473;
+        public static int abc_control_padding_material = 2131558474;
+        public static int abc_dialog_fixed_height_major = 2131558447;
+        public static int abc_dialog_fixed_height_minor = 2131558448;
+        public static int abc_dialog_fixed_width_major = 2131558449;
+        public static int abc_dialog_fixed_width_minor = 2131558450;
+        public static int abc_dialog_list_padding_vertical_material = 2131558475;
+        public static int abc_dialog_min_width_major = 2131558451;
+        public static int abc_dialog_min_width_minor = 2131558452;
+        public static int abc_dialog_padding_material = 2131558476;
+        public static int abc_dialog_padding_top_material = 2131558477;
+        public static int abc_disabled_alpha_material_dark = 2131558478;
+        public static int abc_disabled_alpha_material_light = 2131558479;
+        public static int abc_dropdownitem_icon_width = 2131558480;
+        public static int abc_dropdownitem_text_padding_left = 2131558481;
+        public static int abc_dropdownitem_text_padding_right = 2131558482;
+        public static int abc_edit_text_inset_bottom_material = 2131558483;
+        public static int abc_edit_text_inset_horizontal_material = 2131558484;
+        public static int abc_edit_text_inset_top_material = 2131558485;
+        public static int abc_floating_window_z = 2131558486;
+        public static int abc_list_item_padding_horizontal_material = 2131558487;
+        public static int abc_panel_menu_list_width = 2131558488;
+        public static int abc_search_view_preferred_width = 2131558489;
+        public static int abc_search_view_text_min_width = 2131558453;
+        public static int abc_seekbar_track_background_height_material = 2131558490;
+        public static int abc_seekbar_track_progress_height_material = 2131558491;
+        public static int abc_select_dialog_padding_start_material = 2131558492;
+        public static int abc_switch_padding = 2131558457;
+        public static int abc_text_size_body_1_material = 2131558493;
+        public static int abc_text_size_body_2_material = 2131558494;
+        public static int abc_text_size_button_material = 2131558495;
+        public static int abc_text_size_caption_material = 2131558496;
+        public static int abc_text_size_display_1_material = 2131558497;
+        public static int abc_text_size_display_2_material = 2131558498;
+        public static int abc_text_size_display_3_material = 2131558499;
+        public static int abc_text_size_display_4_material = 2131558500;
+        public static int abc_text_size_headline_material = 2131558501;
+        public static int abc_text_size_large_material = 2131558502;
+        public static int abc_text_size_medium_material = 2131558503;
+        public static int abc_text_size_menu_material = 2131558504;
+        public static int abc_text_size_small_material = 2131558505;
+        public static int abc_text_size_subhead_material = 2131558506;
+        public static int abc_text_size_subtitle_material_toolbar = 2131558444;
+        public static int abc_text_size_title_material = 2131558507;
+        public static int abc_text_size_title_material_toolbar = 2131558445;
+        public static int action_bar_offset = 2131558525;
+        public static int button_margin = 2131558526;
+        public static int cardview_compat_inset_shadow = 2131558406;
+        public static int cardview_default_elevation = 2131558407;
+        public static int cardview_default_radius = 2131558408;
+        public static int design_appbar_elevation = 2131558417;
+        public static int design_bottom_sheet_modal_elevation = 2131558418;
+        public static int design_bottom_sheet_modal_peek_height = 2131558419;
+
+        public static int design_fab_border_width = 2131558420;
+        public static int design_fab_elevation = 2131558421;
+        public static int design_fab_image_size = 2131558422;
+        public static int design_fab_size_mini = 2131558423;
+        public static int design_fab_size_normal = 2131558424;
+        public static int design_fab_translation_z_pressed = 2131558425;
+        public static int design_navigation_elevation = 2131558426;
+        public static int design_navigation_icon_padding = 2131558427;
+        public static int design_navigation_icon_size = 2131558428;
+        public static int design_navigation_max_width = 2131558409;
+        public static int design_navigation_padding_bottom = 2131558429;
+        public static int design_navigation_separator_vertical_padding = 2131558430;
+        public static int design_snackbar_action_inline_max_width = 2131558410;
+        public static int design_snackbar_background_corner_radius = 2131558411;
+        public static int design_snackbar_elevation = 2131558431;
+        public static int design_snackbar_extra_spacing_horizontal = 2131558412;
+        public static int design_snackbar_max_width = 2131558413;
+        public static int design_snackbar_min_width = 2131558414;
+        public static int design_snackbar_padding_horizontal = 2131558432;
+        public static int design_snackbar_padding_vertical = 2131558433;
+        public static int design_snackbar_padding_vertical_2lines = 2131558415;
+        public static int design_snackbar_text_size = 2131558434;
+        public static int design_tab_max_width = 2131558435;
+        public static int design_tab_scrollable_min_width = 2131558416;
+        public static int design_tab_text_size = 2131558436;
+        public static int design_tab_text_size_2line = 2131558437;
+        public static int disabled_alpha_material_dark = 2131558508;
+        public static int disabled_alpha_material_light = 2131558509;
+        public static int highlight_alpha_material_colored = 2131558510;
+        public static int highlight_alpha_material_dark = 2131558511;
+        public static int highlight_alpha_material_light = 2131558512;
+        public static int item_touch_helper_max_drag_scroll_per_frame = 2131558438;
+        public static int item_touch_helper_swipe_escape_max_velocity = 2131558439;
+        public static int item_touch_helper_swipe_escape_velocity = 2131558440;
+        public static int mr_controller_volume_group_list_item_height = 2131558400;
+        public static int mr_controller_volume_group_list_item_icon_size = 2131558401;
+        public static int mr_controller_volume_group_list_max_height = 2131558402;
+        public static int mr_controller_volume_group_list_padding_top = 2131558405;
+        public static int mr_dialog_fixed_width_major = 2131558403;
+        public static int mr_dialog_fixed_width_minor = 2131558404;
+        public static int notification_large_icon_height = 2131558513;
+        public static int notification_large_icon_width = 2131558514;
+        public static int notification_subtext_size = 2131558515;
+        public static int showcase_radius = 2131558527;
+        public static int showcase_radius_inner = 2131558528;
+        public static int showcase_radius_material = 2131558529;
+        public static int showcase_radius_outer = 2131558530;
+        public static int text_padding = 2131558531;
+    }
+
+     public static final class color
+     {
+         ///appintro
+         public static int primary_transparent = 0x7f090071 ;
+         public static int accent = 0x7f090073 ;
+         public static int primary = 0x7f090070 ;
+         public static int sync_intro_1 = 0x7f090076 ;
+         public static int sync_intro_2 = 0x7f090077 ;
+         public static int white_20= 0x7f090074 ;
+         public static int white_70= 0x7f090075 ;
+
+
+         public static int cardview_dark_background = 0x7f090011;
+         public static int cardview_light_background = 0x7f090012;
+         public static int cardview_shadow_end_color = 0x7f090013;
+         public static int cardview_shadow_start_color = 0x7f090014;
+         public static int design_textinput_error_color_dark = 0x7f09001d;
+
+         public static int abc_color_highlight_material = 0x7f09007a;
+         public static int abc_background_cache_hint_selector_material_dark = 0x7f090078;
+         public static int abc_background_cache_hint_selector_material_light = 0x7f090079;
+         public static int abc_input_method_navigation_guard = 0x7f09001f;
+
+         public static int abc_primary_text_disable_only_material_dark = 0x7f09007b;
+         public static int abc_primary_text_disable_only_material_light = 0x7f09007c;
+         public static int abc_primary_text_material_dark = 0x7f09007d;
+         public static int abc_primary_text_material_light = 0x7f09007e;
+         public static int abc_search_url_text = 0x7f09007f;
+         public static int abc_search_url_text_normal = 0x7f090020;
+         public static int abc_search_url_text_pressed = 0x7f090021;
+         public static int abc_search_url_text_selected = 0x7f090022;
+         public static int abc_secondary_text_material_dark = 0x7f090080;
+         public static int abc_secondary_text_material_light = 0x7f090081;
+         public static int accent_material_dark = 0x7f090023;
+         public static int accent_material_light = 0x7f090024;
+         public static int background_floating_material_dark = 0x7f090025;
+         public static int background_floating_material_light = 0x7f090026;
+         public static int background_material_dark = 0x7f090027;
+         public static int background_material_light = 0x7f090028;
+         public static int bright_blue = 0x7f090062;
+         public static int bright_foreground_disabled_material_dark = 0x7f090029;
+         public static int bright_foreground_disabled_material_light = 0x7f09002a;
+         public static int bright_foreground_inverse_material_dark = 0x7f09002b;
+         public static int bright_foreground_inverse_material_light = 0x7f09002c;
+         public static int bright_foreground_material_dark = 0x7f09002d;
+         public static int bright_foreground_material_light = 0x7f09002e;
+         public static int button_material_dark = 0x7f09002f;
+         public static int button_material_light = 0x7f090030;
+         public static int common_plus_signin_btn_text_dark=0x7f090084;
+         public static int common_plus_signin_btn_text_dark_default=0x7f090000;
+         public static int common_plus_signin_btn_text_dark_disabled=0x7f090002;
+         public static int common_plus_signin_btn_text_dark_focused=0x7f090003;
+         public static int common_plus_signin_btn_text_dark_pressed=0x7f090001;
+         public static int common_plus_signin_btn_text_light=0x7f090085;
+         public static int common_plus_signin_btn_text_light_default=0x7f090004;
+         public static int common_plus_signin_btn_text_light_disabled=0x7f090006;
+         public static int common_plus_signin_btn_text_light_focused=0x7f090007;
+         public static int common_plus_signin_btn_text_light_pressed=0x7f090005;
+         public static int design_fab_shadow_end_color=0x7f090015;
+         public static int design_fab_shadow_mid_color=0x7f090016;
+         public static int design_fab_shadow_start_color=0x7f090017;
+         public static int design_fab_stroke_end_inner_color=0x7f090018;
+         public static int design_fab_stroke_end_outer_color=0x7f090019;
+         public static int design_fab_stroke_top_inner_color=0x7f09001a;
+         public static int design_fab_stroke_top_outer_color=0x7f09001b;
+         public static int design_snackbar_background_color=0x7f09001c;
+         public static int design_textinput_error_color_light=0x7f09001e;
+         public static int dim_foreground_disabled_material_dark=0x7f090031;
+         public static int dim_foreground_disabled_material_light=0x7f090032;
+         public static int dim_foreground_material_dark=0x7f090033;
+         public static int dim_foreground_material_light=0x7f090034;
+         public static int foreground_material_dark=0x7f090035;
+         public static int foreground_material_light=0x7f090036;
+         public static int highlighted_text_material_dark=0x7f090037;
+         public static int highlighted_text_material_light=0x7f090038;
+         public static int hint_foreground_material_dark=0x7f090039;
+         public static int hint_foreground_material_light=0x7f09003a;
+         public static int material_blue_grey_800=0x7f09003b;
+         public static int material_blue_grey_900=0x7f09003c;
+         public static int material_blue_grey_950=0x7f09003d;
+         public static int material_deep_teal_200=0x7f09003e;
+         public static int material_deep_teal_500=0x7f09003f;
+         public static int material_grey_100=0x7f090040;
+         public static int material_grey_300=0x7f090041;
+         public static int material_grey_50=0x7f090042;
+         public static int material_grey_600=0x7f090043;
+         public static int material_grey_800=0x7f090044;
+         public static int material_grey_850=0x7f090045;
+         public static int material_grey_900=0x7f090046;
+         public static int primary_dark_material_dark=0x7f090047;
+         public static int primary_dark_material_light=0x7f090048;
+         public static int primary_material_dark=0x7f090049;
+         public static int primary_material_light=0x7f09004a;
+         public static int primary_text_default_material_dark=0x7f09004b;
+         public static int primary_text_default_material_light=0x7f09004c;
+         public static int primary_text_disabled_material_dark=0x7f09004d;
+         public static int primary_text_disabled_material_light=0x7f09004e;
+         public static int ripple_material_dark=0x7f09004f;
+         public static int ripple_material_light=0x7f090050;
+         public static int secondary_text_default_material_dark=0x7f090051;
+         public static int secondary_text_default_material_light=0x7f090052;
+         public static int secondary_text_disabled_material_dark=0x7f090053;
+         public static int secondary_text_disabled_material_light=0x7f090054;
+         public static int switch_thumb_disabled_material_dark=0x7f090055;
+         public static int switch_thumb_disabled_material_light=0x7f090056;
+         public static int switch_thumb_material_dark=0x7f090086;
+         public static int switch_thumb_material_light=0x7f090087;
+         public static int switch_thumb_normal_material_dark=0x7f090057;
+         public static int switch_thumb_normal_material_light=0x7f090058;
+        public static int solid_yellow = 0x7f09005c;
+         public static int solid_blue = 0x7f09005a;
+         public static int solid_green = 0x7f09005b;
+         public static int solid_red = 0x7f090059;
+
+         public static int dark_red = 0x7f09005f;
+         public static int dark_red_pressed = 0x7f090060;
+         public static int primaryDark = 0x7f090072;
+
+
+         public static int common_action_bar_splitter = 0x7f090008;
+         public static int common_google_signin_btn_text_dark = 0x7f090082;
+         public static int common_google_signin_btn_text_dark_default = 0x7f090009;
+         public static int common_google_signin_btn_text_dark_disabled = 0x7f09000b;
+         public static int common_google_signin_btn_text_dark_focused = 0x7f09000c;
+         public static int common_google_signin_btn_text_dark_pressed = 0x7f09000a;
+         public static int common_google_signin_btn_text_light = 0x7f090083;
+         public static int common_google_signin_btn_text_light_default = 0x7f09000d;
+         public static int common_google_signin_btn_text_light_disabled = 0x7f09000f;
+         public static int common_google_signin_btn_text_light_focused = 0x7f090010;
+         public static int common_google_signin_btn_text_light_pressed = 0x7f09000e;
+         public static int custom_black = 0x7f09005e;
+         public static int primary_100 = 0x7f09006e;
+         public static int primary_300 = 0x7f09006f;
+         public static int whitesmoke = 0x7f090061;
+         public static int lightgraybackground = 0x7f09005d;
+
+         /*HockeyApp*/
+         public static int hockeyapp_background_white = 0x7f090066;
+         public static int hockeyapp_background_header = 0x7f090064;
+         public static int hockeyapp_background_light = 0x7f090065;
+         public static int hockeyapp_button_background = 0x7f090067;
+         public static int hockeyapp_button_background_pressed = 0x7f090068;
+         public static int hockeyapp_button_background_selected = 0x7f090069;
+         public static int hockeyapp_text_black = 0x7f09006a;
+         public static int hockeyapp_text_light = 0x7f09006b;
+         public static int hockeyapp_text_normal = 0x7f09006c;
+         public static int hockeyapp_text_white = 0x7f09006d;
+
+         public static int selection_background_color = 0x7f090063;
+     }
+
+    public static final class bool {
+
+            public static int abc_action_bar_embed_tabs = 0x7f0f0003;
+            public static int abc_action_bar_embed_tabs_pre_jb = 0x7f0f0001;
+            public static int abc_action_bar_expanded_action_views_exclusive=0x7f0f0004;
+            public static int abc_allow_stacked_button_bar = 0x7f0f0000;
+            public static int abc_config_actionMenuItemAllCaps=0x7f0f0005;
+            public static int abc_config_allowActionMenuItemTextWithIcon = 0x7f0f0002;
+            public static int abc_config_closeDialogWhenTouchOutside = 0x7f0f0006;
+            public static int abc_config_showMenuShortcutsWhenKeyboardPresent = 0x7f0f0007;
+}
+
+    public static final class attr {
+        public static int MediaRouteControllerWindowBackground = 0x7f010037;
+        public static int actionBarDivider              = 0x7f0100dd;
+        public static int actionBarItemBackground       = 0x7f0100de;
+        public static int actionBarPopupTheme           = 0x7f0100d7;
+        public static int actionBarSize                 = 0x7f0100dc;
+        public static int actionBarSplitStyle           = 0x7f0100d9;
+        public static int actionBarStyle                = 0x7f0100d8;
+        public static int actionBarTabBarStyle          = 0x7f0100d3;
+        public static int actionBarTabStyle             = 0x7f0100d2;
+        public static int actionBarTabTextStyle         = 0x7f0100d4;
+        public static int actionBarTheme                = 0x7f0100da;
+        public static int actionBarWidgetTheme          = 0x7f0100db;
+        public static int actionButtonStyle             = 0x7f0100f7;
+        public static int actionDropDownStyle           = 0x7f0100f3;
+        public static int actionLayout                  = 0x7f010145;
+        public static int actionMenuTextAppearance      = 0x7f0100df;
+        public static int actionMenuTextColor           = 0x7f0100e0;
+        public static int actionModeBackground          = 0x7f0100e3;
+        public static int actionModeCloseButtonStyle    = 0x7f0100e2;
+        public static int actionModeCloseDrawable       = 0x7f0100e5;
+        public static int actionModeCopyDrawable        = 0x7f0100e7;
+        public static int actionModeCutDrawable         = 0x7f0100e6;
+        public static int actionModeFindDrawable        = 0x7f0100eb;
+        public static int actionModePasteDrawable       = 0x7f0100e8;
+        public static int actionModePopupWindowStyle    = 0x7f0100ed;
+        public static int actionModeSelectAllDrawable   = 0x7f0100e9;
+        public static int actionModeShareDrawable       = 0x7f0100ea;
+        public static int actionModeSplitBackground     = 0x7f0100e4;
+        public static int actionModeStyle               = 0x7f0100e1;
+        public static int actionModeWebSearchDrawable   = 0x7f0100ec;
+        public static int actionOverflowButtonStyle     = 0x7f0100d5;
+        public static int actionOverflowMenuStyle       = 0x7f0100d6;
+        public static int actionProviderClass           = 0x7f010147;
+        public static int actionViewClass               = 0x7f010146;
+        public static int activityChooserViewStyle      = 0x7f0100ff;
+        public static int alertDialogButtonGroupStyle   = 0x7f010122;
+        public static int alertDialogCenterButtons      = 0x7f010123;
+        public static int alertDialogStyle              = 0x7f010121;
+        public static int alertDialogTheme              = 0x7f010124;
+        public static int allowStacking                 = 0x7f010136;
+        public static int arrowHeadLength               = 0x7f01013d;
+        public static int arrowShaftLength              = 0x7f01013e;
+        public static int autoCompleteTextViewStyle     = 0x7f010129;
+        public static int background                    = 0x7f0100ae;
+        public static int backgroundSplit               = 0x7f0100b0;
+        public static int backgroundStacked             = 0x7f0100af;
+        public static int backgroundTint                = 0x7f010171;
+        public static int backgroundTintMode            = 0x7f010172;
+        public static int barLength                     = 0x7f01013f;
+        public static int behavior_hideable             = 0x7f01005d;
+        public static int behavior_overlapTop           = 0x7f010083;
+        public static int behavior_peekHeight           = 0x7f01005c;
+        public static int borderWidth                   = 0x7f010079;
+        public static int borderlessButtonStyle         = 0x7f0100fc;
+        public static int bottomSheetDialogTheme        = 0x7f010073;
+        public static int bottomSheetStyle              = 0x7f010074;
+        public static int buttonBarButtonStyle          = 0x7f0100f9;
+        public static int buttonBarNegativeButtonStyle  = 0x7f010127;
+        public static int buttonBarNeutralButtonStyle   = 0x7f010128;
+        public static int buttonBarPositiveButtonStyle  = 0x7f010126;
+        public static int buttonBarStyle                = 0x7f0100f8;
+        public static int buttonPanelSideLayout         = 0x7f0100c1;
+        public static int buttonSize                    = 0x7f010000;
+        public static int buttonStyle                   = 0x7f01012a;
+        public static int buttonStyleSmall              = 0x7f01012b;
+        public static int buttonTint                    = 0x7f010137;
+        public static int buttonTintMode                = 0x7f010138;
+        public static int cardBackgroundColor           = 0x7f01004e;
+        public static int cardCornerRadius              = 0x7f01004f;
+        public static int cardElevation                 = 0x7f010050;
+        public static int cardMaxElevation              = 0x7f010051;
+        public static int cardPreventCornerOverlap      = 0x7f010053;
+        public static int cardUseCompatPadding          = 0x7f010052;
+        public static int checkBoxPreferenceStyle       = 0x7f010027;
+        public static int checkboxStyle                 = 0x7f01012c;
+        public static int checkedTextViewStyle          = 0x7f01012d;
+        public static int circleCrop                    = 0x7f010005;
+        public static int closeIcon                     = 0x7f01014f;
+        public static int closeItemLayout               = 0x7f0100be;
+        public static int collapseContentDescription    = 0x7f010168;
+        public static int collapseIcon                  = 0x7f010167;
+        public static int collapsedTitleGravity         = 0x7f01006a;
+        public static int collapsedTitleTextAppearance  = 0x7f010066;
+        public static int color                         = 0x7f010139;
+        public static int colorAccent                   = 0x7f01011a;
+        public static int colorButtonNormal             = 0x7f01011e;
+        public static int colorControlActivated         = 0x7f01011c;
+        public static int colorControlHighlight         = 0x7f01011d;
+        public static int colorControlNormal            = 0x7f01011b;
+        public static int colorPrimary                  = 0x7f010118;
+        public static int colorPrimaryDark              = 0x7f010119;
+        public static int colorScheme                   = 0x7f010001;
+        public static int colorSwitchThumbNormal        = 0x7f01011f;
+        public static int commitIcon                    = 0x7f010154;
+        public static int containerId                   = 0x7f01017b;
+        public static int contentInsetEnd               = 0x7f0100b9;
+        public static int contentInsetLeft              = 0x7f0100ba;
+        public static int contentInsetRight             = 0x7f0100bb;
+        public static int contentInsetStart             = 0x7f0100b8;
+        public static int contentPadding                = 0x7f010054;
+        public static int contentPaddingBottom          = 0x7f010058;
+        public static int contentPaddingLeft            = 0x7f010055;
+        public static int contentPaddingRight           = 0x7f010056;
+        public static int contentPaddingTop             = 0x7f010057;
+        public static int contentScrim                  = 0x7f010067;
+        public static int controlBackground             = 0x7f010120;
+        public static int counterEnabled                = 0x7f010099;
+        public static int counterMaxLength              = 0x7f01009a;
+        public static int counterOverflowTextAppearance = 0x7f01009c;
+        public static int counterTextAppearance         = 0x7f01009b;
+        public static int customNavigationLayout        = 0x7f0100b1;
+        public static int defaultQueryHint              = 0x7f01014e;
+        public static int defaultValue                  = 0x7f01001a;
+        public static int dependency                    = 0x7f010018;
+        public static int dialogIcon                    = 0x7f01000b;
+        public static int dialogLayout                  = 0x7f01000e;
+        public static int dialogMessage                 = 0x7f01000a;
+        public static int dialogPreferenceStyle         = 0x7f010029;
+        public static int dialogPreferredPadding        = 0x7f0100f1;
+        public static int dialogTheme                   = 0x7f0100f0;
+        public static int dialogTitle                   = 0x7f010009;
+        public static int disableDependentsState        = 0x7f010008;
+        public static int displayOptions                = 0x7f0100a7;
+        public static int divider                       = 0x7f0100ad;
+        public static int dividerHorizontal             = 0x7f0100fe;
+        public static int dividerPadding                = 0x7f010143;
+        public static int dividerVertical               = 0x7f0100fd;
+        public static int drawableSize                  = 0x7f01013b;
+        public static int drawerArrowStyle              = 0x7f0100a2;
+        public static int dropDownListViewStyle         = 0x7f010110;
+        public static int dropdownListPreferredItemHeight = 0x7f0100f4;
+        public static int editTextBackground            = 0x7f010105;
+        public static int editTextColor                 = 0x7f010104;
+        public static int editTextPreferenceStyle       = 0x7f01002a;
+        public static int editTextStyle                 = 0x7f01012e;
+        public static int elevation                     = 0x7f0100bc;
+        public static int enabled                       = 0x7f010016;
+        public static int entries                       = 0x7f01000f;
+        public static int entryValues                   = 0x7f010010;
+        public static int errorEnabled                  = 0x7f010097;
+        public static int errorTextAppearance           = 0x7f010098;
+        public static int expandActivityOverflowButtonDrawable = 0x7f0100c0;
+        public static int expanded                      = 0x7f010059;
+        public static int expandedTitleGravity          = 0x7f01006b;
+        public static int expandedTitleMargin           = 0x7f010060;
+        public static int expandedTitleMarginBottom     = 0x7f010064;
+        public static int expandedTitleMarginEnd        = 0x7f010063;
+        public static int expandedTitleMarginStart      = 0x7f010061;
+        public static int expandedTitleMarginTop        = 0x7f010062;
+        public static int expandedTitleTextAppearance   = 0x7f010065;
+        public static int externalRouteEnabledDrawable  = 0x7f01004d;
+        public static int fabDrawableAnimationEnabled   = 0x7f01017d;
+        public static int fabId                         = 0x7f01017a;
+        public static int fabSize                       = 0x7f010077;
+        public static int fabToolbarId                  = 0x7f01017c;
+        public static int fadeInFraction                = 0x7f010179;
+        public static int fadeInPivotX                  = 0x7f010177;
+        public static int fadeInPivotY                  = 0x7f010178;
+        public static int foregroundInsidePadding       = 0x7f01007b;
+        public static int fragment                      = 0x7f010014;
+        public static int gapBetweenBars                = 0x7f01013c;
+        public static int goIcon                        = 0x7f010150;
+        public static int headerLayout                  = 0x7f010081;
+        public static int height                        = 0x7f0100a3;
+        public static int hideDuration                  = 0x7f010174;
+        public static int hideOnContentScroll           = 0x7f0100b7;
+        public static int hintAnimationEnabled          = 0x7f01009d;
+        public static int hintEnabled                   = 0x7f010096;
+        public static int hintTextAppearance            = 0x7f010095;
+        public static int homeAsUpIndicator             = 0x7f0100f6;
+        public static int homeLayout                    = 0x7f0100b2;
+        public static int horizontalMargin              = 0x7f010176;
+        public static int icon                          = 0x7f0100ab;
+        public static int iconifiedByDefault            = 0x7f01014c;
+        public static int imageAspectRatio              = 0x7f010004;
+        public static int imageAspectRatioAdjust        = 0x7f010003;
+        public static int imageButtonStyle              = 0x7f010106;
+        public static int indeterminateProgressStyle    = 0x7f0100b4;
+        public static int initialActivityCount          = 0x7f0100bf;
+        public static int insetForeground               = 0x7f010082;
+        public static int isLightTheme                  = 0x7f0100a4;
+        public static int itemBackground                = 0x7f01007f;
+        public static int itemIconTint                  = 0x7f01007d;
+        public static int itemPadding                   = 0x7f0100b6;
+        public static int itemTextAppearance            = 0x7f010080;
+        public static int itemTextColor                 = 0x7f01007e;
+        public static int key                           = 0x7f010011;
+        public static int keylines                      = 0x7f01006d;
+        public static int layout                        = 0x7f01014b;
+        public static int layoutManager                 = 0x7f01009e;
+        public static int layout_anchor                 = 0x7f010070;
+        public static int layout_anchorGravity          = 0x7f010072;
+        public static int layout_behavior               = 0x7f01006f;
+        public static int layout_collapseMode           = 0x7f01005e;
+        public static int layout_collapseParallaxMultiplier = 0x7f01005f;
+        public static int layout_keyline                = 0x7f010071;
+        public static int layout_scrollFlags            = 0x7f01005a;
+        public static int layout_scrollInterpolator     = 0x7f01005b;
+        public static int listChoiceBackgroundIndicator = 0x7f010117;
+        public static int listDividerAlertDialog        = 0x7f0100f2;
+        public static int listItemLayout                = 0x7f0100c5;
+        public static int listLayout                    = 0x7f0100c2;
+        public static int listPopupWindowStyle          = 0x7f010111;
+        public static int listPreferredItemHeight       = 0x7f01010b;
+        public static int listPreferredItemHeightLarge  = 0x7f01010d;
+        public static int listPreferredItemHeightSmall  = 0x7f01010c;
+        public static int listPreferredItemPaddingLeft  = 0x7f01010e;
+        public static int listPreferredItemPaddingRight = 0x7f01010f;
+        public static int logo                          = 0x7f0100ac;
+        public static int logoDescription               = 0x7f01016b;
+        public static int maxActionInlineWidth          = 0x7f010084;
+        public static int maxButtonHeight               = 0x7f010166;
+        public static int maxHeight                     = 0x7f01001e;
+        public static int maxWidth                      = 0x7f01001d;
+        public static int measureWithLargestChild       = 0x7f010141;
+        public static int mediaRouteAudioTrackDrawable  = 0x7f010038;
+        public static int mediaRouteBluetoothIconDrawable = 0x7f010039;
+        public static int mediaRouteButtonStyle         = 0x7f01003a;
+        public static int mediaRouteCastDrawable        = 0x7f01003b;
+        public static int mediaRouteChooserPrimaryTextStyle = 0x7f01003c;
+        public static int mediaRouteChooserSecondaryTextStyle = 0x7f01003d;
+        public static int mediaRouteCloseDrawable       = 0x7f01003e;
+        public static int mediaRouteCollapseGroupDrawable = 0x7f01003f;
+        public static int mediaRouteConnectingDrawable  = 0x7f010040;
+        public static int mediaRouteControllerPrimaryTextStyle = 0x7f010041;
+        public static int mediaRouteControllerSecondaryTextStyle = 0x7f010042;
+        public static int mediaRouteControllerTitleTextStyle = 0x7f010043;
+        public static int mediaRouteDefaultIconDrawable = 0x7f010044;
+        public static int mediaRouteExpandGroupDrawable = 0x7f010045;
+        public static int mediaRouteOffDrawable         = 0x7f010046;
+        public static int mediaRouteOnDrawable          = 0x7f010047;
+        public static int mediaRoutePauseDrawable       = 0x7f010048;
+        public static int mediaRoutePlayDrawable        = 0x7f010049;
+        public static int mediaRouteSpeakerGroupIconDrawable = 0x7f01004a;
+        public static int mediaRouteSpeakerIconDrawable = 0x7f01004b;
+        public static int mediaRouteTvIconDrawable      = 0x7f01004c;
+        public static int menu                          = 0x7f01007c;
+        public static int multiChoiceItemLayout         = 0x7f0100c3;
+        public static int navigationContentDescription  = 0x7f01016a;
+        public static int navigationIcon                = 0x7f010169;
+        public static int navigationMode                = 0x7f0100a6;
+        public static int negativeButtonText            = 0x7f01000d;
+        public static int order                         = 0x7f010013;
+        public static int orderingFromXml               = 0x7f01001c;
+        public static int overlapAnchor                 = 0x7f010149;
+        public static int paddingEnd                    = 0x7f01016f;
+        public static int paddingStart                  = 0x7f01016e;
+        public static int panelBackground               = 0x7f010114;
+        public static int panelMenuListTheme            = 0x7f010116;
+        public static int panelMenuListWidth            = 0x7f010115;
+        public static int persistent                    = 0x7f010019;
+        public static int popupMenuStyle                = 0x7f010102;
+        public static int popupTheme                    = 0x7f0100bd;
+        public static int popupWindowStyle              = 0x7f010103;
+        public static int positiveButtonText            = 0x7f01000c;
+        public static int preferenceActivityStyle       = 0x7f010021;
+        public static int preferenceCategoryStyle       = 0x7f010024;
+        public static int preferenceFragmentCompatStyle = 0x7f010023;
+        public static int preferenceFragmentListStyle   = 0x7f010030;
+        public static int preferenceFragmentPaddingSide = 0x7f010031;
+        public static int preferenceFragmentStyle       = 0x7f010022;
+        public static int preferenceHeaderPanelStyle    = 0x7f01002e;
+        public static int preferenceInformationStyle    = 0x7f010026;
+        public static int preferenceLayoutChild         = 0x7f01002c;
+        public static int preferenceListStyle           = 0x7f01002f;
+        public static int preferencePanelStyle          = 0x7f01002d;
+        public static int preferenceScreenStyle         = 0x7f010020;
+        public static int preferenceStyle               = 0x7f010025;
+        public static int preferenceTheme               = 0x7f01001f;
+        public static int preserveIconSpacing           = 0x7f010148;
+        public static int pressedTranslationZ           = 0x7f010078;
+        public static int progressBarPadding            = 0x7f0100b5;
+        public static int progressBarStyle              = 0x7f0100b3;
+        public static int queryBackground               = 0x7f010156;
+        public static int queryHint                     = 0x7f01014d;
+        public static int radioButtonStyle              = 0x7f01012f;
+        public static int ratingBarStyle                = 0x7f010130;
+        public static int ratingBarStyleIndicator       = 0x7f010131;
+        public static int ratingBarStyleSmall           = 0x7f010132;
+        public static int reverseLayout                 = 0x7f0100a0;
+        public static int ringtonePreferenceStyle       = 0x7f01002b;
+        public static int rippleColor                   = 0x7f010076;
+        public static int scopeUris                     = 0x7f010002;
+        public static int searchHintIcon                = 0x7f010152;
+        public static int searchIcon                    = 0x7f010151;
+        public static int searchViewStyle               = 0x7f01010a;
+        public static int seekBarPreferenceStyle        = 0x7f010034;
+        public static int seekBarStyle                  = 0x7f010133;
+        public static int selectable                    = 0x7f010017;
+        public static int selectableItemBackground      = 0x7f0100fa;
+        public static int selectableItemBackgroundBorderless = 0x7f0100fb;
+        public static int shouldDisableView             = 0x7f01001b;
+        public static int showAsAction                  = 0x7f010144;
+        public static int showDividers                  = 0x7f010142;
+        public static int showDuration                  = 0x7f010173;
+        public static int showText                      = 0x7f01015e;
+        public static int showcaseViewStyle             = 0x7f01017e;
+        public static int singleChoiceItemLayout        = 0x7f0100c4;
+        public static int spanCount                     = 0x7f01009f;
+        public static int spinBars                      = 0x7f01013a;
+        public static int spinnerDropDownItemStyle      = 0x7f0100f5;
+        public static int spinnerStyle                  = 0x7f010134;
+        public static int splitTrack                    = 0x7f01015d;
+        public static int srcCompat                     = 0x7f0100c6;
+        public static int stackFromEnd                  = 0x7f0100a1;
+        public static int state_above_anchor            = 0x7f01014a;
+        public static int statusBarBackground           = 0x7f01006e;
+        public static int statusBarScrim                = 0x7f010068;
+        public static int submitBackground              = 0x7f010157;
+        public static int subtitle                      = 0x7f0100a8;
+        public static int subtitleTextAppearance        = 0x7f010160;
+        public static int subtitleTextColor             = 0x7f01016d;
+        public static int subtitleTextStyle             = 0x7f0100aa;
+        public static int suggestionRowLayout           = 0x7f010155;
+        public static int summary                       = 0x7f010012;
+        public static int summaryOff                    = 0x7f010007;
+        public static int summaryOn                     = 0x7f010006;
+        public static int sv_backgroundColor            = 0x7f01017f;
+        public static int sv_buttonBackgroundColor      = 0x7f010182;
+        public static int sv_buttonForegroundColor      = 0x7f010183;
+        public static int sv_buttonText                 = 0x7f010184;
+        public static int sv_detailTextAppearance       = 0x7f010185;
+        public static int sv_detailTextColor            = 0x7f010180;
+        public static int sv_showcaseColor              = 0x7f010187;
+        public static int sv_tintButtonColor            = 0x7f010188;
+        public static int sv_titleTextAppearance        = 0x7f010186;
+        public static int sv_titleTextColor             = 0x7f010181;
+        public static int switchMinWidth                = 0x7f01015b;
+        public static int switchPadding                 = 0x7f01015c;
+        public static int switchPreferenceCompatStyle   = 0x7f010033;
+        public static int switchPreferenceStyle         = 0x7f010032;
+        public static int switchStyle                   = 0x7f010135;
+        public static int switchTextAppearance          = 0x7f01015a;
+        public static int switchTextOff                 = 0x7f010036;
+        public static int switchTextOn                  = 0x7f010035;
+        public static int tabBackground                 = 0x7f010088;
+        public static int tabContentStart               = 0x7f010087;
+        public static int tabGravity                    = 0x7f01008a;
+        public static int tabIndicatorColor             = 0x7f010085;
+        public static int tabIndicatorHeight            = 0x7f010086;
+        public static int tabMaxWidth                   = 0x7f01008c;
+        public static int tabMinWidth                   = 0x7f01008b;
+        public static int tabMode                       = 0x7f010089;
+        public static int tabPadding                    = 0x7f010094;
+        public static int tabPaddingBottom              = 0x7f010093;
+        public static int tabPaddingEnd                 = 0x7f010092;
+        public static int tabPaddingStart               = 0x7f010090;
+        public static int tabPaddingTop                 = 0x7f010091;
+        public static int tabSelectedTextColor          = 0x7f01008f;
+        public static int tabTextAppearance             = 0x7f01008d;
+        public static int tabTextColor                  = 0x7f01008e;
+        public static int textAllCaps                   = 0x7f0100c7;
+        public static int textAppearanceLargePopupMenu  = 0x7f0100ee;
+        public static int textAppearanceListItem        = 0x7f010112;
+        public static int textAppearanceListItemSmall   = 0x7f010113;
+        public static int textAppearanceSearchResultSubtitle = 0x7f010108;
+        public static int textAppearanceSearchResultTitle = 0x7f010107;
+        public static int textAppearanceSmallPopupMenu  = 0x7f0100ef;
+        public static int textColorAlertDialogListItem  = 0x7f010125;
+        public static int textColorError                = 0x7f010075;
+        public static int textColorSearchUrl            = 0x7f010109;
+        public static int theme                         = 0x7f010170;
+        public static int thickness                     = 0x7f010140;
+        public static int thumbTextPadding              = 0x7f010159;
+        public static int title                         = 0x7f0100a5;
+        public static int titleEnabled                  = 0x7f01006c;
+        public static int titleMarginBottom             = 0x7f010165;
+        public static int titleMarginEnd                = 0x7f010163;
+        public static int titleMarginStart              = 0x7f010162;
+        public static int titleMarginTop                = 0x7f010164;
+        public static int titleMargins                  = 0x7f010161;
+        public static int titleTextAppearance           = 0x7f01015f;
+        public static int titleTextColor                = 0x7f01016c;
+        public static int titleTextStyle                = 0x7f0100a9;
+        public static int toolbarId                     = 0x7f010069;
+        public static int toolbarNavigationButtonStyle  = 0x7f010101;
+        public static int toolbarStyle                  = 0x7f010100;
+        public static int track                         = 0x7f010158;
+        public static int useCompatPadding              = 0x7f01007a;
+        public static int verticalMargin                = 0x7f010175;
+        public static int voiceIcon                     = 0x7f010153;
+        public static int widgetLayout                  = 0x7f010015;
+        public static int windowActionBar               = 0x7f0100c8;
+        public static int windowActionBarOverlay        = 0x7f0100ca;
+        public static int windowActionModeOverlay       = 0x7f0100cb;
+        public static int windowFixedHeightMajor        = 0x7f0100cf;
+        public static int windowFixedHeightMinor        = 0x7f0100cd;
+        public static int windowFixedWidthMajor         = 0x7f0100cc;
+        public static int windowFixedWidthMinor         = 0x7f0100ce;
+        public static int windowMinWidthMajor           = 0x7f0100d0;
+        public static int windowMinWidthMinor           = 0x7f0100d1;
+        public static int windowNoTitle                 = 0x7f0100c9;
+        public static int yesNoPreferenceStyle          = 0x7f010028;
+    }
+
+    public static final class array {
+        public static int list_ordering_categories = 0x7f100000;
+    }
+
+    public static final class anim {
+        public static int abc_fade_in                   = 0x7f050000;
+        public static int abc_fade_out                  = 0x7f050001;
+        public static int abc_grow_fade_in_from_bottom  = 0x7f050002;
+        public static int abc_popup_enter               = 0x7f050003;
+        public static int abc_popup_exit                = 0x7f050004;
+        public static int abc_shrink_fade_out_from_bottom = 0x7f050005;
+        public static int abc_slide_in_bottom           = 0x7f050006;
+        public static int abc_slide_in_top              = 0x7f050007;
+        public static int abc_slide_out_bottom          = 0x7f050008;
+        public static int abc_slide_out_top             = 0x7f050009;
+        public static int design_bottom_sheet_slide_in  = 0x7f05000a;
+        public static int design_bottom_sheet_slide_out = 0x7f05000b;
+        public static int design_fab_in                 = 0x7f05000c;
+        public static int design_fab_out                = 0x7f05000d;
+        public static int design_snackbar_in            = 0x7f05000e;
+        public static int design_snackbar_out           = 0x7f05000f;
+        public static int shake                         = 0x7f050010;
+        public static int shake_less                    = 0x7f050011;
+        public static int slide_in_left                 = 0x7f050012;
+        public static int slide_in_right                = 0x7f050013;
+        public static int slide_out_left                = 0x7f050014;
+        public static int slide_out_right               = 0x7f050015;
     }
 }
